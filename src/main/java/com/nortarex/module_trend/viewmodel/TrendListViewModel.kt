@@ -1,0 +1,46 @@
+package com.nortarex.module_trend.viewmodel
+
+import com.dorromex.lib_base.BaseViewModel
+import com.nortarex.module_trend.bean.Trend
+import com.nortarex.module_trend.net.TrendRepository
+
+/**
+ * The only view model here that passes caller-supplied coordinates and type to trendDetail.
+ */
+class TrendListViewModel : BaseViewModel<TrendRepository>() {
+
+    suspend fun like(blog_id: String?): Boolean? {
+        return getRepository().like(blog_id)
+    }
+
+    suspend fun unlike(blog_id: String?): Boolean? {
+        // Type 1 unlikes a blog; comment unlikes pass 2.
+        return getRepository().unlike(blog_id, 1)
+    }
+
+    suspend fun deleteBlog(blog_id: String?): Boolean? {
+        return getRepository().deleteBlog(blog_id)
+    }
+
+    suspend fun updatePermission(blog_id: String?, privacy: Int): Boolean? {
+        return getRepository().updatePermission(blog_id, privacy)
+    }
+
+    suspend fun follow(user_id: String?, type: Int): Boolean? {
+        return getRepository().follow(user_id, type)
+    }
+
+    /**
+     * Lat and lng may be null; they and type go through unchanged, while the other view models
+     * send null, null, 1.
+     */
+    suspend fun getDetail(
+        blog_id: String?,
+        lat: Double?,
+        lng: Double?,
+        type: Int
+    ): Trend? {
+        return getRepository().trendDetail(blog_id, lat, lng, type)
+    }
+
+}

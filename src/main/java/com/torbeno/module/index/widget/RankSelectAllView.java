@@ -1,0 +1,101 @@
+package com.torbeno.module.index.widget;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.bytedance.applog.tracker.Tracker;
+import com.torbeno.module.index.R;
+
+/**
+ * Three-slot selector for the ranking order. It reuses the index_sex_select_view layout, so its
+ * view ids are the same as RankSelectSexView's.
+ */
+public class RankSelectAllView extends FrameLayout implements View.OnClickListener {
+    private TextView tvFamily1, tvFamily2, tvFamily3;
+    private ImageView ivFamily1, ivFamily2, ivFamily3;
+    private RelativeLayout rlFamily1, rlFamily2, rlFamily3;
+    /**
+     * Index 0..2 labels slots 1..3. The texts sent in onClick must stay in step with this array.
+     */
+    String[] all = new String[]{"综合排名", "人气优选", "最新大神"};
+
+    public RankSelectAllView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.index_sex_select_view, this);
+        initView();
+    }
+
+    public RankSelectAllView(Context context) {
+        this(context, null);
+    }
+
+    public void initView() {
+        tvFamily1 = (TextView) findViewById(R.id.tv_family1);
+        ivFamily1 = (ImageView) findViewById(R.id.iv_family1);
+        rlFamily1 = (RelativeLayout) findViewById(R.id.rl_family1);
+        tvFamily2 = (TextView) findViewById(R.id.tv_family2);
+        ivFamily2 = (ImageView) findViewById(R.id.iv_family2);
+        rlFamily2 = (RelativeLayout) findViewById(R.id.rl_family2);
+        tvFamily3 = (TextView) findViewById(R.id.tv_family3);
+        ivFamily3 = (ImageView) findViewById(R.id.iv_family3);
+        rlFamily3 = (RelativeLayout) findViewById(R.id.rl_family3);
+        tvFamily1.setText(all[0]);
+        tvFamily2.setText(all[1]);
+        tvFamily3.setText(all[2]);
+        // Slot 1 starts highlighted. The listener is not called for this initial state.
+        changeSelect(1);
+    }
+
+    /**
+     * type is the slot number 1..3. The matching slot turns red and bold with its indicator shown;
+     * the others turn grey and plain with the indicator gone. Any other value deselects all three.
+     */
+    private void changeSelect(int type) {
+        tvFamily1.setTextColor(getResources().getColor(type == 1 ? R.color.color_FFFF6262 : R.color.color_FF6A6A6A));
+        tvFamily2.setTextColor(getResources().getColor(type == 2 ? R.color.color_FFFF6262 : R.color.color_FF6A6A6A));
+        tvFamily3.setTextColor(getResources().getColor(type == 3 ? R.color.color_FFFF6262 : R.color.color_FF6A6A6A));
+        tvFamily1.setTypeface(type == 1 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        tvFamily2.setTypeface(type == 2 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        tvFamily3.setTypeface(type == 3 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        ivFamily1.setVisibility(type == 1 ? VISIBLE : GONE);
+        ivFamily2.setVisibility(type == 2 ? VISIBLE : GONE);
+        ivFamily3.setVisibility(type == 3 ? VISIBLE : GONE);
+    }
+
+    public void setOnSelectRank(OnSelectRank onSelectRank) {
+        mOnSelectRank = onSelectRank;
+    }
+
+    private OnSelectRank mOnSelectRank;
+
+    public interface OnSelectRank {
+        void onSelectRank(int type, String text);
+    }
+
+    @Override
+    public void onClick(View view) {
+        Tracker.onClick(view);
+        int i = view.getId();
+        // With no listener set, a click neither moves the highlight nor reports anything.
+        if (mOnSelectRank != null) {
+            if (i == R.id.rl_family1) {
+                changeSelect(1);
+                // Here the reported type equals the slot number, 1..3.
+                mOnSelectRank.onSelectRank(1, "综合排名");
+            } else if (i == R.id.rl_family2) {
+                changeSelect(2);
+                mOnSelectRank.onSelectRank(2, "人气优选");
+            } else if (i == R.id.rl_family3) {
+                changeSelect(3);
+                mOnSelectRank.onSelectRank(3, "最新大神");
+            }
+        }
+    }
+}

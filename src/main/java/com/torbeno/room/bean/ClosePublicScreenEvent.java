@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * Has no fields, so any instance carries the same meaning.
+ */
+public class ClosePublicScreenEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * Carries no data; a receiver can act only on its type.
+ */
+public class GiftEvent {
+}

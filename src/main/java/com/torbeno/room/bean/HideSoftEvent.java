@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * 隐藏键盘
+ */
+public class HideSoftEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * 开始播放事件
+ */
+public class MusicStartEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * 重置消息选项卡
+ */
+public class NewsTabReEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * A marker event with no fields.
+ */
+public class OpenPublicScreenEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * Declares no fields.
+ */
+public class RankingListResp {
+}

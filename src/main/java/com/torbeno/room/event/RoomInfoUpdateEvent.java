@@ -1,0 +1,7 @@
+package com.torbeno.room.event;
+
+/**
+ * Marker event with no data; receiving it is the signal.
+ */
+public class RoomInfoUpdateEvent {
+}
