@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil loads by this name: it merges the mappers of the modules
+ * (each brings the mappers of the modules it depends on).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.dorromex.lib_base.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,15 @@
+package com.torbeno.libcommon.bean;
+
+import lombok.Data;
+
+/**
+ * The signed-in user as the server describes it.
+ */
+@Data
+public class UserBean {
+    private String user_id;
+    private String user_code;
+    private String nickname;
+    private String head_picture;
+    private String mobile;
+}
