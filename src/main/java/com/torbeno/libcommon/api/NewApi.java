@@ -101,7 +101,7 @@ public class NewApi {
         return new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api.example")
+                .baseUrl(System.getProperty("app.server.url", "https://api.example"))
                 .client(client)
                 .build();
     }

@@ -2,6 +2,7 @@ package com.torbeno.libcommon.base;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.dorromex.lib_ylog.YLogConfig;
@@ -10,11 +11,22 @@ import com.dorromex.lib_ylog.YLogManager;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
 
+import java.lang.reflect.Method;
+
 /**
  * The app object: sets up the utilities, the router and the log, and answers for the signed-in
  * session (token, user) and the room being played.
  */
 public class BaseApplication extends Application {
+    /**
+     * The route tables: ARouter's own services and the app's groups. On a device ARouter finds them
+     * by scanning the dex files, or its register plugin hands them in at build time; this host has
+     * no dex, so they are handed in here the way that plugin does, before init.
+     */
+    private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+    };
     private static BaseApplication instance;
 
     /** The signed-in user as last loaded; {@link #getUser_2()} reads the stored profile. */
@@ -35,7 +47,18 @@ public class BaseApplication extends Application {
         instance = this;
         Utils.init(this);
         YLogManager.init(new YLogConfig(), new YLogConsolePrinter());
+        registerRoutes();
         ARouter.init(this);
+    }
+
+    private static void registerRoutes() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) register.invoke(null, table);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter route tables not registered", e);
+        }
     }
 
     public String getToken() {

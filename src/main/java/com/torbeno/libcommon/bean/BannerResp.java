@@ -1,0 +1,13 @@
+package com.torbeno.libcommon.bean;
+
+import lombok.Data;
+
+/**
+ * A banner of the home page: its picture and where a tap leads.
+ */
+@Data
+public class BannerResp {
+    private String id;
+    private String image;
+    private String url;
+}

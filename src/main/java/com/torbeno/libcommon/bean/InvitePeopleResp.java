@@ -1,0 +1,21 @@
+package com.torbeno.libcommon.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * The people the user has invited: the page of them, how many in all and how many today.
+ */
+@Data
+public class InvitePeopleResp {
+    private List<InvitePeopleInfo> list;
+    private int total;
+    private int total_today;
+
+    @Data
+    public static class InvitePeopleInfo {
+        private String user_id;
+        private String nickname;
+    }
+}
