@@ -1,0 +1,96 @@
+package com.velnenia.isolatedisland.backend;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the app's backend server: one account and what the server keeps for it. Grouped by
+ * the feature that owns each field; later modules add theirs.
+ */
+public final class User {
+
+    /** Something the user owns that is not gold: a gift, a mount, a head frame. */
+    public static final class Item {
+        public final String title;
+        public final int type;
+        public int quantity;
+        /** End of use in ms, 0 for items without an end (gifts). */
+        public long expiresAt;
+
+        public Item(String title, int type, int quantity, long expiresAt) {
+            this.title = title;
+            this.type = type;
+            this.quantity = quantity;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    // Account
+    public final long id;
+    public final String userCode;
+    public final long registeredAt;
+    public String mobile;
+    /** Null until the user sets one; then sign-in by password is possible. */
+    public String password;
+    public String nickname;
+    public String headPicture = "";
+    public int sex;
+    public long lastHeartbeatAt;
+
+    // Wallet
+    public BigDecimal gold = BigDecimal.ZERO;
+    public BigDecimal totalRecharged = BigDecimal.ZERO;
+    public final List<Item> items = new ArrayList<>();
+
+    // First recharge
+    /** Time of the first recharge made inside the new-user window, or 0. */
+    public long firstRechargeAt;
+    public boolean firstGiftReceived;
+    /** Days (yyyy-MM-dd) on which the user closed the first-recharge popup. */
+    public final List<String> firstPopupClosedDays = new ArrayList<>();
+
+    // Youth mode
+    public boolean teenOpen;
+    /** Null until set. */
+    public String teenPassword;
+    /** The day (yyyy-MM-dd) the user last dismissed the youth-mode prompt, or null. */
+    public String teenPopClosedOn;
+
+    User(long id, String userCode, String mobile, long registeredAt) {
+        this.id = id;
+        this.userCode = userCode;
+        this.mobile = mobile;
+        this.registeredAt = registeredAt;
+    }
+
+    public String userId() {
+        return String.valueOf(id);
+    }
+
+    /**
+     * Adds recharged gold. A first recharge inside the new-user window of the first-recharge offer
+     * is recorded, so the offer's gift bag becomes claimable.
+     */
+    public void recharge(BigDecimal amount, long now) {
+        gold = gold.add(amount);
+        totalRecharged = totalRecharged.add(amount);
+        if (firstRechargeAt == 0 && now < registeredAt + FirstRecharge.WINDOW_MS) {
+            firstRechargeAt = now;
+        }
+    }
+
+    /** Adds a thing that is not gold; the same gift stacks, a timed item extends its time. */
+    public void give(String title, int type, int quantity, long days, long now) {
+        for (Item item : items) {
+            if (item.title.equals(title) && item.type == type) {
+                item.quantity += quantity;
+                if (days > 0) {
+                    item.expiresAt = Math.max(item.expiresAt, now) + days * BackendState.DAY_MS;
+                }
+                return;
+            }
+        }
+        items.add(new Item(title, type, quantity, days > 0 ? now + days * BackendState.DAY_MS : 0));
+    }
+}
