@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.renvalor.xqipao.ui.SplashActivity;
 import com.torbeno.libcommon.utils.SpUtils;
+import com.velnenia.isolatedisland.backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (see README): launches the launcher activity under Robolectric, follows the
+ * The start command (see README): starts the backend stand-in, launches the launcher activity under
+ * Robolectric, follows the
  * app's own flow to the screen it reaches, prints that screen (view classes, ids, texts) and saves
  * it as target/start-screen.png. Not a test of its own: surefire runs it only when named.
  */
@@ -37,8 +39,10 @@ public class StartHarness {
 
     @Test
     public void start() throws Exception {
-        // A session kept from an earlier sign-in.
-        SpUtils.putNewToken("start-harness-token");
+        BackendServer backend = BackendServer.shared();
+        System.out.println("== Backend stand-in at " + System.getProperty("app.server.url"));
+        // A session kept from an earlier sign-in on the stand-in.
+        SpUtils.putNewToken(backend.state().signIn("13800000000"));
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next;
         while ((next = shadowOf(screen).getNextStartedActivity()) != null) {
