@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dorromex.lib_base.DataBinderMapperImpl());
+    addMapper(new com.torbeno.libcommon.DataBinderMapperImpl());
   }
 }
