@@ -1,9 +1,6 @@
 package com.velnenia.isolatedisland;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,17 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.renvalor.xqipao.ui.SplashActivity;
-import com.torbeno.libcommon.utils.SpUtils;
-import com.velnenia.isolatedisland.backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,17 +31,11 @@ public class StartHarness {
 
     @Test
     public void start() throws Exception {
-        BackendServer backend = BackendServer.shared();
+        AppTestSupport.backend();
         System.out.println("== Backend stand-in at " + System.getProperty("app.server.url"));
         // A session kept from an earlier sign-in on the stand-in.
-        SpUtils.putNewToken(backend.state().signIn("13800000000"));
-        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next;
-        while ((next = shadowOf(screen).getNextStartedActivity()) != null) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(type, next).setup().get();
-            ShadowLooper.idleMainLooper();
-        }
+        AppTestSupport.signIn("13800000000");
+        Activity screen = AppTestSupport.start();
         System.out.println("== Screen reached: " + screen.getClass().getName());
         View root = screen.getWindow().getDecorView();
         print(root, "");

@@ -8,6 +8,7 @@ import lombok.Data;
 @Data
 public class BannerResp {
     private String id;
-    private String image;
+    private String title;
+    private String picture;
     private String url;
 }
