@@ -65,6 +65,10 @@ public class XBanner extends FrameLayout {
     /** The adapter that fills each page's view from its model. */
     public void loadImage(XBannerAdapter adapter) {
         mAdapter = adapter;
+        if (!mModels.isEmpty()) {
+            // Pages already shown are made again so that the adapter fills them.
+            mViewPager.setAdapter(new Pages());
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
