@@ -1,0 +1,20 @@
+// Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMClient), which the registry does not serve.
+// The IM service is not rebuilt: the client connects nowhere; it only hands out its contact manager.
+package com.hyphenate.chat;
+
+public class EMClient {
+    private static final EMClient INSTANCE = new EMClient();
+
+    private final EMContactManager contactManager = new EMContactManager();
+
+    private EMClient() {
+    }
+
+    public static EMClient getInstance() {
+        return INSTANCE;
+    }
+
+    public EMContactManager contactManager() {
+        return contactManager;
+    }
+}
