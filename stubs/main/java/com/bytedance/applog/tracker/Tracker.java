@@ -3,6 +3,7 @@
 // record nothing and leave the view untouched.
 package com.bytedance.applog.tracker;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 public final class Tracker {
@@ -10,6 +11,9 @@ public final class Tracker {
     }
 
     public static void onClick(View view) {
+    }
+
+    public static void onClick(DialogInterface dialog, int which) {
     }
 
     public static void onFocusChange(View view, boolean hasFocus) {
