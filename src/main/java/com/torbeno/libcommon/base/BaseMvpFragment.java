@@ -67,13 +67,24 @@ public abstract class BaseMvpFragment<P extends IPresenter, B extends ViewDataBi
 
     @Override
     public void showLoadings() {
-        if (getActivity() == null) return;
-        if (loadingDialog == null) loadingDialog = new LoadingDialog(getActivity());
-        loadingDialog.show("");
+        showLoading("");
     }
 
     @Override
     public void disLoadings() {
+        disLoading();
+    }
+
+    /**
+     * The loading notice with a message; subclasses that override showLoadings call this.
+     */
+    public void showLoading(String message) {
+        if (getActivity() == null) return;
+        if (loadingDialog == null) loadingDialog = new LoadingDialog(getActivity());
+        loadingDialog.show(message);
+    }
+
+    public void disLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 

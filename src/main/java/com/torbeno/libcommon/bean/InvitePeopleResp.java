@@ -10,12 +10,16 @@ import lombok.Data;
 @Data
 public class InvitePeopleResp {
     private List<InvitePeopleInfo> list;
-    private int total;
-    private int total_today;
+    private String total;
+    private String total_today;
 
     @Data
     public static class InvitePeopleInfo {
         private String user_id;
         private String nickname;
+        private String head_picture;
+        private String emchat_username;
+        private String nobility_icon;
+        private String rank_icon;
     }
 }

@@ -12,4 +12,6 @@ public class UserBean {
     private String nickname;
     private String head_picture;
     private String mobile;
+    /** 1 when the user has set a second password (asked before a withdrawal), 0 when not. */
+    private int second_password;
 }

@@ -70,7 +70,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<BindingBankPresente
             String chuxuCard = mBinding.etPhone.getText().toString().trim();
             String huhang = mBinding.etHuhang.getText().toString().trim();
             String branch_huhang = mBinding.etBranchHuhang.getText().toString().trim();
-            String msgCode = mBinding.btnCode.getText().toString().trim();
+            String msgCode = mBinding.etCode.getText().toString().trim();
             // Checks run in order; the first empty value shows its toast and stops. Values are
             // trimmed, so whitespace alone counts as empty.
             if (TextUtils.isEmpty(mobilePhone)) {

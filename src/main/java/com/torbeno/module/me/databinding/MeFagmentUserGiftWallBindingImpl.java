@@ -73,6 +73,11 @@ public class MeFagmentUserGiftWallBindingImpl extends MeFagmentUserGiftWallBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. No view is updated from them.

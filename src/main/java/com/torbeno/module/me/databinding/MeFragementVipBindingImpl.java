@@ -148,6 +148,11 @@ public class MeFragementVipBindingImpl extends MeFragementVipBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the same lock as invalidateAll. A rebind

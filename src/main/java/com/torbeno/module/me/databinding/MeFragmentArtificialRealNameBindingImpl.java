@@ -118,6 +118,11 @@ public class MeFragmentArtificialRealNameBindingImpl extends MeFragmentArtificia
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and reset under the lock. Nothing else reads the copied value.

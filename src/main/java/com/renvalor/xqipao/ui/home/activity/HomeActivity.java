@@ -53,6 +53,10 @@ public class HomeActivity extends AppCompatActivity {
      * The main screen of each tab's module, made when the tab is first shown.
      */
     private Fragment createTab(int position) {
+        switch (position) {
+            case 2:
+                return com.torbeno.module.me.fragment.MeFragment.newInstance("home");
+        }
         return null;
     }
 

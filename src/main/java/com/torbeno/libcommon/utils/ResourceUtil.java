@@ -1,0 +1,28 @@
+package com.torbeno.libcommon.utils;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.torbeno.libcommon.base.BaseApplication;
+
+/**
+ * Values kept in resources.
+ */
+public class ResourceUtil {
+    /** The app's web pages; a link resource names a path under it. */
+    private static final String WEB_ROOT = "https://app.example";
+
+    /**
+     * The address a link string resource names: a full address as it is, a path under the app's
+     * web pages.
+     */
+    public static String getLinkUrl(int resId) {
+        String link = BaseApplication.getInstance().getString(resId);
+        return link.startsWith("/") ? WEB_ROOT + link : link;
+    }
+
+    /**
+     * A size given in dp as text ("75"), in pixels.
+     */
+    public static int getDimen(String dp) {
+        return ConvertUtils.dp2px(Float.parseFloat(dp));
+    }
+}

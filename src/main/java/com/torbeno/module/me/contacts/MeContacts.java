@@ -1,0 +1,22 @@
+package com.torbeno.module.me.contacts;
+
+import android.app.Activity;
+
+import com.torbeno.libcommon.base.IPresenter;
+import com.torbeno.libcommon.base.IView;
+import com.torbeno.libcommon.bean.NameAuthResult;
+import com.torbeno.module.me.bean.UserCenterResp;
+
+public final class MeContacts {
+    public interface View extends IView<Activity> {
+        void setUserCenter(UserCenterResp resp);
+
+        void setNameAuthResult(NameAuthResult result);
+    }
+
+    public interface IMePre extends IPresenter {
+        void getUserCenter();
+
+        void getNameAuthResult();
+    }
+}

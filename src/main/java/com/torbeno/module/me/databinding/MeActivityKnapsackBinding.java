@@ -1,0 +1,52 @@
+package com.torbeno.module.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torbeno.module.me.R;
+
+/**
+ * View references for R.layout.me_activity_knapsack.
+ */
+public abstract class MeActivityKnapsackBinding extends ViewDataBinding {
+  protected MeActivityKnapsackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MeActivityKnapsackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MeActivityKnapsackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MeActivityKnapsackBinding>inflateInternal(inflater, R.layout.me_activity_knapsack, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeActivityKnapsackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MeActivityKnapsackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<MeActivityKnapsackBinding>inflateInternal(inflater, R.layout.me_activity_knapsack, null, false, component);
+  }
+
+  public static MeActivityKnapsackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MeActivityKnapsackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MeActivityKnapsackBinding)bind(component, view, R.layout.me_activity_knapsack);
+  }
+}
