@@ -57,6 +57,9 @@ public final class User {
     /** The day (yyyy-MM-dd) the user last dismissed the youth-mode prompt, or null. */
     public String teenPopClosedOn;
 
+    // Profile and wallet (me module)
+    public final MeProfile me = new MeProfile();
+
     User(long id, String userCode, String mobile, long registeredAt) {
         this.id = id;
         this.userCode = userCode;

@@ -1,6 +1,8 @@
 package com.velnenia.isolatedisland.backend;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -46,6 +48,11 @@ public final class Users {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /** Every account, in order of registration. */
+    public synchronized List<User> all() {
+        return new ArrayList<>(byId.values());
     }
 
     public synchronized User byMobile(String mobile) {
