@@ -68,10 +68,15 @@ final class MeTestSupport {
 
     /** Clicks the entry of the me page with the text and sets up the screen it opens. */
     static Activity clickEntry(FragmentActivity home, String text) {
+        tapEntry(home, text);
+        return next(home);
+    }
+
+    /** Clicks the entry of the me page with the text. */
+    static void tapEntry(FragmentActivity home, String text) {
         View entry = find(home.getWindow().getDecorView(), text);
         entry.performClick();
         ShadowLooper.idleMainLooper();
-        return next(home);
     }
 
     /** Returns to the screen after the one it opened has closed: it pauses and resumes. */
@@ -96,14 +101,43 @@ final class MeTestSupport {
         }
     }
 
+    /** Waits for a screen to be opened from this one and sets it up. */
+    static Activity await(Activity from) {
+        AppTestSupport.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from);
+    }
+
+    /** The view of the screen showing the text, or null. */
+    static View findText(Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text);
+    }
+
+    /** The latest toast's text (also of toasts that show their own view). */
     static String toast() {
         ShadowLooper.idleMainLooper();
-        return ShadowToast.getTextOfLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (text == null && toast != null && toast.getView() != null) {
+            TextView view = firstText(toast.getView());
+            if (view != null) text = view.getText().toString();
+        }
+        return text;
+    }
+
+    private static TextView firstText(View root) {
+        if (root instanceof TextView) return (TextView) root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = firstText(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Waits until the latest toast says the text (answers come on other threads). */
     static void awaitToast(String text) {
-        AppTestSupport.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        AppTestSupport.await(() -> text.equals(toast()));
     }
 
     private static View find(View root, String text) {

@@ -1,0 +1,96 @@
+package com.torbeno.module.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.BackendState;
+import com.velnenia.isolatedisland.backend.MeProfile;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.math.BigDecimal;
+
+@RunWith(RobolectricTestRunner.class)
+public class InviteAndGuardTest {
+
+    @Test
+    public void inviteCodeCountsInviteesAndIncomeIsExchangedOnce() {
+        User user = AppTestSupport.signIn("13800000201");
+        AppTestSupport.signIn("13800000202").me.invitedBy = user.id;
+        long now = System.currentTimeMillis();
+        user.me.inviteProfits.add(new MeProfile.InviteProfit(1, new BigDecimal("5"), "好友充值返佣", now - 10 * BackendState.DAY_MS));
+        user.me.inviteProfits.add(new MeProfile.InviteProfit(2, new BigDecimal("2"), "好友充值返佣", now));
+        AppTestSupport.signIn("13800000201");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+
+        Activity code = MeTestSupport.click(home, R.id.tv_my_code);
+        TextView invited = code.findViewById(R.id.tv_pp);
+        AppTestSupport.await(() -> "1".contentEquals(invited.getText()));
+        assertEquals(user.userCode, ((TextView) code.findViewById(R.id.tv_user_code)).getText().toString());
+        assertEquals("7", ((TextView) code.findViewById(R.id.tv_money)).getText().toString());
+
+        Activity detail = MeTestSupport.click(code, R.id.btn_detail);
+        TextView able = detail.findViewById(R.id.tv_able);
+        AppTestSupport.await(() -> able != null && able.getText().toString().endsWith("5"));
+        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_income_current_day)).getText().toString());
+        detail.findViewById(R.id.tv_exchange).performClick();
+        clickText(ShadowDialog.getLatestDialog(), "确认");
+        AppTestSupport.await(() -> able.getText().toString().endsWith("：0"));
+        assertEquals(0, new BigDecimal("50").compareTo(user.gold));
+        assertTrue(user.me.inviteProfits.get(0).exchanged);
+        assertFalse(user.me.inviteProfits.get(1).exchanged);
+    }
+
+    @Test
+    public void guardRewardIsReceivedOnceWhenEnoughGuardiansWereActive() {
+        User user = AppTestSupport.signIn("13800000211");
+        for (int i = 2; i <= 4; i++) {
+            User guardian = AppTestSupport.signIn("1380000021" + i);
+            guardian.lastHeartbeatAt = System.currentTimeMillis();
+            user.me.guardians.add(guardian.id);
+        }
+        AppTestSupport.signIn("13800000211");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+
+        Activity group = MeTestSupport.clickEntry(home, "守护团");
+        Button receive = group.findViewById(R.id.bt_receive);
+        AppTestSupport.await(receive::isEnabled);
+        assertEquals("(3人)", ((TextView) group.findViewById(R.id.tv_guarding_num)).getText().toString());
+        receive.performClick();
+        MeTestSupport.awaitToast("领取成功");
+        AppTestSupport.await(() -> "已领取".contentEquals(receive.getText()));
+        assertFalse(receive.isEnabled());
+        assertEquals(0, new BigDecimal("100").compareTo(user.gold));
+    }
+
+    static void clickText(Dialog dialog, String text) {
+        android.view.View view = find(dialog.getWindow().getDecorView(), text);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static android.view.View find(android.view.View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

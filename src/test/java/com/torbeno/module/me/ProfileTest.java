@@ -1,0 +1,142 @@
+package com.torbeno.module.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.module.me.activity.AuthenticationActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.math.BigDecimal;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @Test
+    public void friendsAreThoseFollowedBothWaysAndCanBeSearched() {
+        User user = AppTestSupport.signIn("13800000301");
+        User friend = AppTestSupport.signIn("13800000302");
+        User followed = AppTestSupport.signIn("13800000303");
+        user.me.following.add(friend.id);
+        user.me.following.add(followed.id);
+        friend.me.following.add(user.id);
+        AppTestSupport.signIn("13800000301");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+
+        Activity friends = MeTestSupport.click(home, R.id.ll_friends);
+        RecyclerView list = friends.findViewById(R.id.recycler_view);
+        AppTestSupport.await(() -> list != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(MeTestSupport.findText(friends, friend.nickname));
+
+        Activity search = MeTestSupport.click(friends, R.id.iv_search);
+        ((EditText) search.findViewById(R.id.ed_text)).setText("0303");
+        TextView found = search.findViewById(R.id.tv_number);
+        AppTestSupport.await(() -> "共找到0人".contentEquals(found.getText()));
+    }
+
+    @Test
+    public void nobilityCentreShowsTheLevelsAndPagesToTheNext() {
+        User user = AppTestSupport.signIn("13800000311");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        Activity vip = MeTestSupport.clickEntry(home, "贵族");
+        TextView level = vip.findViewById(R.id.tv_next_level_big);
+        AppTestSupport.await(() -> level != null && "男爵".contentEquals(level.getText()));
+        vip.findViewById(R.id.ll_next).performClick();
+        AppTestSupport.await(() -> "子爵".contentEquals(level.getText()));
+        assertEquals("子爵特权", ((TextView) vip.findViewById(R.id.tv_nobility_title)).getText().toString());
+    }
+
+    @Test
+    public void quickRealNameChecksTheIdNumberAndTheCode() {
+        User user = AppTestSupport.signIn("13800000321");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        MeTestSupport.tapEntry(home, "实名认证");
+        Activity auth = MeTestSupport.await(home);
+        assertTrue(auth instanceof AuthenticationActivity);
+
+        ((EditText) auth.findViewById(R.id.et_name)).setText("张三");
+        ((EditText) auth.findViewById(R.id.et_sfz)).setText("110105194912310021");
+        ((EditText) auth.findViewById(R.id.et_yzm)).setText("1234");
+        auth.findViewById(R.id.fl_submit).performClick();
+        assertEquals("身份证号码有误", MeTestSupport.toast());
+
+        auth.findViewById(R.id.tv_get_yzm).performClick();
+        AppTestSupport.await(() -> AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()) != null);
+        String code = AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis());
+        ((EditText) auth.findViewById(R.id.et_sfz)).setText("11010519491231002X");
+        ((EditText) auth.findViewById(R.id.et_yzm)).setText(code.equals("0000") ? "1111" : "0000");
+        auth.findViewById(R.id.fl_submit).performClick();
+        MeTestSupport.awaitToast("验证码错误");
+
+        auth.findViewById(R.id.tv_get_yzm).performClick();
+        AppTestSupport.await(() -> !code.equals(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis())));
+        ((EditText) auth.findViewById(R.id.et_yzm)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
+        auth.findViewById(R.id.fl_submit).performClick();
+        AppTestSupport.await(() -> user.me.realNameStatus == 2);
+        assertEquals("张三", user.me.realName);
+    }
+
+    @Test
+    public void bankCardNeedsEveryFieldAndTheCode() {
+        User user = AppTestSupport.signIn("13800000331");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        Activity bind = MeTestSupport.clickEntry(home, "银行卡");
+        bind.findViewById(R.id.tv_bing).performClick();
+        assertEquals("请输入姓名", MeTestSupport.toast());
+
+        bind.findViewById(R.id.btn_code).performClick();
+        MeTestSupport.awaitToast("短信验证码发送成功请注意查收");
+        ((EditText) bind.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) bind.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        ((EditText) bind.findViewById(R.id.et_phone)).setText("6222020202020202");
+        ((EditText) bind.findViewById(R.id.et_huhang)).setText("工商银行");
+        ((EditText) bind.findViewById(R.id.et_branch_huhang)).setText("北京海淀支行");
+        ((EditText) bind.findViewById(R.id.et_code)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
+        bind.findViewById(R.id.tv_bing).performClick();
+        AppTestSupport.await(() -> user.me.bankCard != null);
+        assertEquals("6222020202020202", user.me.bankCard.bankNum);
+        assertEquals("工商银行", user.me.bankCard.bankName);
+    }
+
+    @Test
+    public void aProductIsGivenToAFriendAndPaidInGold() {
+        User user = AppTestSupport.signIn("13800000341");
+        User friend = AppTestSupport.signIn("13800000342");
+        user.me.following.add(friend.id);
+        friend.me.following.add(user.id);
+        user.gold = new BigDecimal("1000");
+        AppTestSupport.signIn("13800000341");
+        FragmentActivity home = MeTestSupport.openMeTab(user);
+
+        ARouter.getInstance().build("/moduleMe/SelectuserActivity").withString("productId", "11").withString("priceId", "101")
+                .withString("title", "星光头像框").withString("day", "7").withString("from", "商城").navigation(home);
+        Activity select = MeTestSupport.next(home);
+        ((EditText) select.findViewById(R.id.et_user)).setText("0342");
+        RecyclerView list = select.findViewById(R.id.recyclerView);
+        AppTestSupport.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        ShadowLooper.idleMainLooper();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        InviteAndGuardTest.clickText(ShadowDialog.getLatestDialog(), "赠送");
+        MeTestSupport.awaitToast("赠送成功");
+        assertEquals(0, new BigDecimal("700").compareTo(user.gold));
+        assertEquals("星光头像框", friend.items.get(0).title);
+        assertTrue(select.isFinishing());
+    }
+}
