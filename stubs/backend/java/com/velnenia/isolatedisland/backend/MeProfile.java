@@ -68,7 +68,7 @@ public final class MeProfile {
         public final long visitorId;
         public final long time;
 
-        Visit(long id, long visitorId, long time) {
+        public Visit(long id, long visitorId, long time) {
             this.id = id;
             this.visitorId = visitorId;
             this.time = time;
