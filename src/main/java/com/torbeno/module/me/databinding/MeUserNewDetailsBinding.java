@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.flyco.tablayout.CommonTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.torbeno.module.me.R;
+import com.torbeno.module.me.widget.HomePageTabLayout;
 
 /**
  * View references for R.layout.me_user_new_details.
@@ -24,7 +24,7 @@ public abstract class MeUserNewDetailsBinding extends ViewDataBinding {
   public final AppBarLayout abl;
 
   @NonNull
-  public final CommonTabLayout commonTabLayout;
+  public final HomePageTabLayout commonTabLayout;
 
   @NonNull
   public final MeLayoutUserDetailsHeadBinding headerInfo;
@@ -67,7 +67,7 @@ public abstract class MeUserNewDetailsBinding extends ViewDataBinding {
 
   protected MeUserNewDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout abl,
-      CommonTabLayout commonTabLayout,
+      HomePageTabLayout commonTabLayout,
       MeLayoutUserDetailsHeadBinding headerInfo,
       ImageView ivBack,
       ImageView ivBackMin,

@@ -46,7 +46,7 @@ public class MeUserNewDetailsBindingImpl extends MeUserNewDetailsBinding {
     private MeUserNewDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (com.flyco.tablayout.CommonTabLayout) bindings[3]
+            , (com.torbeno.module.me.widget.HomePageTabLayout) bindings[3]
             , (com.torbeno.module.me.databinding.MeLayoutUserDetailsHeadBinding) bindings[2]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[9]
