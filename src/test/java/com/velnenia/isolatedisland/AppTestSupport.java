@@ -24,6 +24,7 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /** Started by TestMyApplication before the app starts. */
     public static BackendServer backend() {
         return BackendServer.shared();
     }

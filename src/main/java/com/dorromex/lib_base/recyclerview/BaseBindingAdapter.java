@@ -51,7 +51,7 @@ public abstract class BaseBindingAdapter<T,VDB extends ViewDataBinding> extends 
                     @Override
                     public void run() {
                         if (objectObservableList !=null && objectObservableList.size() >0 ){
-                            list.addAll(objectObservableList);
+                            list.addAll(i, objectObservableList.subList(i, i + i1));
                         }
                         notifyItemRangeInserted(i,i1);
                     }
