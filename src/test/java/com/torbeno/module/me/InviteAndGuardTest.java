@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.module.me.activity.GuardianInstructionsActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.BackendState;
 import com.velnenia.isolatedisland.backend.MeProfile;
@@ -74,6 +75,7 @@ public class InviteAndGuardTest {
         AppTestSupport.await(() -> "已领取".contentEquals(receive.getText()));
         assertFalse(receive.isEnabled());
         assertEquals(0, new BigDecimal("100").compareTo(user.gold));
+        assertTrue(MeTestSupport.click(group, R.id.iv_intent) instanceof GuardianInstructionsActivity);
     }
 
     static void clickText(Dialog dialog, String text) {

@@ -61,6 +61,10 @@ public class ProfileTest {
         vip.findViewById(R.id.ll_next).performClick();
         AppTestSupport.await(() -> "子爵".contentEquals(level.getText()));
         assertEquals("子爵特权", ((TextView) vip.findViewById(R.id.tv_nobility_title)).getText().toString());
+        RecyclerView privileges = vip.findViewById(R.id.recycle_view);
+        ShadowLooper.idleMainLooper();
+        privileges.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("防踢", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

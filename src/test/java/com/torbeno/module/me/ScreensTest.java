@@ -6,13 +6,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.module.me.dialog.DeleteDialog;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.MeProfile;
@@ -20,7 +25,9 @@ import com.velnenia.isolatedisland.backend.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -93,5 +100,30 @@ public class ScreensTest {
         DeleteDialog other = new DeleteDialog(home, 8, "1");
         assertEquals(View.GONE, other.findViewById(R.id.tv_delete).getVisibility());
         assertNotNull(other.findViewById(R.id.tv_report));
+    }
+
+    @Test
+    public void verificationLinkOpensTheResultPage() {
+        AppTestSupport.signIn("13800000451");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("qpyy://identify_fail"));
+        link.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        link.putExtra("failStr", "证件照片不清晰");
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(ResultActivity.class.getName(), target.activityInfo.name);
+        Activity result = Robolectric.buildActivity(ResultActivity.class, link).setup().get();
+        assertEquals("证件照片不清晰", ((TextView) result.findViewById(R.id.tv_commit_hint)).getText().toString());
+        assertEquals("重新审核", ((TextView) result.findViewById(R.id.tv_back_home)).getText().toString());
+    }
+
+    @Test
+    public void resultPageShowsWhatItIsGivenAndCloses() {
+        User user = AppTestSupport.signIn("13800000461");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        ARouter.getInstance().build("/moduleMe/MeResultActivity").withString("title", "兑换结果").withString("bt_txt", "完成")
+                .withString("describe_txt", "兑换成功").navigation(home);
+        Activity result = MeTestSupport.next(home);
+        assertEquals("兑换成功", ((TextView) result.findViewById(R.id.tv_txt)).getText().toString());
+        result.findViewById(R.id.fl_confirm).performClick();
+        assertTrue(result.isFinishing());
     }
 }

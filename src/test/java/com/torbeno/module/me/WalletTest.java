@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.velnenia.isolatedisland.backend.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
@@ -77,5 +79,45 @@ public class WalletTest {
         withdraw.findViewById(R.id.fl_withdraw).performClick();
         MeTestSupport.awaitToast("提现申请成功");
         assertEquals(0, new BigDecimal("60").compareTo(user.me.cash));
+    }
+
+    @Test
+    public void withdrawAsksForTheSecondPasswordAndChecksIt() {
+        User user = AppTestSupport.signIn("13800000121");
+        user.me.cash = new BigDecimal("100");
+        user.me.secondPassword = "1234";
+        user.me.alipay = new MeProfile.Account(1201);
+        user.me.alipay.bankType = 1;
+        user.me.alipay.bankNum = "bob@example.com";
+        user.me.alipay.cardholder = "Bob";
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        Activity withdraw = MeTestSupport.clickEntry(home, "提现");
+        TextView account = withdraw.findViewById(R.id.tv_account);
+        AppTestSupport.await(() -> "bob@example.com".contentEquals(account.getText()));
+
+        ((EditText) withdraw.findViewById(R.id.et_value)).setText("10");
+        withdraw.findViewById(R.id.fl_withdraw).performClick();
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.et_password)).setText("0000");
+        password.findViewById(R.id.tv_confirm).performClick();
+        MeTestSupport.awaitToast("二级密码错误");
+        assertEquals(0, new BigDecimal("100").compareTo(user.me.cash));
+
+        withdraw.findViewById(R.id.fl_withdraw).performClick();
+        password = ShadowDialog.getLatestDialog();
+        ((EditText) password.findViewById(R.id.et_password)).setText("1234");
+        password.findViewById(R.id.tv_confirm).performClick();
+        MeTestSupport.awaitToast("提现申请成功");
+        assertEquals(0, new BigDecimal("90").compareTo(user.me.cash));
+    }
+
+    @Test
+    public void anAccountNeedsABoundMobile() {
+        User user = AppTestSupport.signIn("13800000131");
+        user.mobile = null;
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        Activity withdraw = MeTestSupport.clickEntry(home, "提现");
+        withdraw.findViewById(R.id.tv_add).performClick();
+        assertEquals("请先绑定手机号码", MeTestSupport.toast());
     }
 }

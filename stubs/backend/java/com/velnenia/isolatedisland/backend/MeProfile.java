@@ -26,7 +26,7 @@ public final class MeProfile {
         public String mobile;
         public String cardNumber;
 
-        Account(long id) {
+        public Account(long id) {
             this.id = id;
         }
     }
