@@ -33,9 +33,9 @@ public class ProfileTest {
         User user = AppTestSupport.signIn("13800000301");
         User friend = AppTestSupport.signIn("13800000302");
         User followed = AppTestSupport.signIn("13800000303");
-        user.me.following.add(friend.id);
-        user.me.following.add(followed.id);
-        friend.me.following.add(user.id);
+        user.following.add(friend.id);
+        user.following.add(followed.id);
+        friend.following.add(user.id);
         AppTestSupport.signIn("13800000301");
         HomeActivity home = MeTestSupport.openMeTab(user);
 
@@ -123,8 +123,8 @@ public class ProfileTest {
     public void aProductIsGivenToAFriendAndPaidInGold() {
         User user = AppTestSupport.signIn("13800000341");
         User friend = AppTestSupport.signIn("13800000342");
-        user.me.following.add(friend.id);
-        friend.me.following.add(user.id);
+        user.following.add(friend.id);
+        friend.following.add(user.id);
         user.gold = new BigDecimal("1000");
         AppTestSupport.signIn("13800000341");
         FragmentActivity home = MeTestSupport.openMeTab(user);

@@ -28,7 +28,7 @@ public class WalletTest {
     @Test
     public void mePageShowsTheSignedInUser() {
         User user = AppTestSupport.signIn("13800000101");
-        user.me.following.add(AppTestSupport.signIn("13800000102").id);
+        user.following.add(AppTestSupport.signIn("13800000102").id);
         AppTestSupport.signIn("13800000101");
         HomeActivity home = MeTestSupport.openMeTab(user);
         TextView follows = home.findViewById(R.id.tv_follow);

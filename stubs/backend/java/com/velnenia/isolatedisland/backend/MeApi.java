@@ -154,7 +154,7 @@ public final class MeApi implements BackendModule {
         c.put("good_number", "0");
         c.put("second_password", me.secondPassword == null ? 0 : 1);
         c.put("guard_num", me.guardians.size());
-        c.put("follow_count", me.following.size());
+        c.put("follow_count", user.following.size());
         c.put("fans_count", fans(r.state, user).size());
         c.put("friend_count", friends(r.state, user).size());
         c.put("visit_count", me.visitors.size());
@@ -191,9 +191,9 @@ public final class MeApi implements BackendModule {
         h.put("age", me.age);
         h.put("signature", me.signature);
         h.put("is_online", r.state.now() - user.lastHeartbeatAt < 5 * 60 * 1000L ? "1" : "0");
-        h.put("follow", viewer.me.following.contains(user.id) ? "1" : "2");
+        h.put("follow", viewer.following.contains(user.id) ? "1" : "2");
         h.put("only_friend", "0");
-        h.put("follow_count", String.valueOf(me.following.size()));
+        h.put("follow_count", String.valueOf(user.following.size()));
         h.put("fans_count", String.valueOf(fans(r.state, user).size()));
         h.put("charm_exp", "0");
         h.put("charm_icon", "");
@@ -226,11 +226,11 @@ public final class MeApi implements BackendModule {
             if (other.me.blocked.contains(user.id)) {
                 throw ApiError.fail("对方已将你拉黑");
             }
-            user.me.following.add(other.id);
+            user.following.add(other.id);
             return new Ok("关注成功", "关注成功");
         }
         if ("2".equals(type)) {
-            user.me.following.remove(other.id);
+            user.following.remove(other.id);
             return new Ok("已取消关注", "已取消关注");
         }
         throw ApiError.fail("参数错误");
@@ -246,8 +246,8 @@ public final class MeApi implements BackendModule {
         int type = r.intParam("type", 1);
         if (type == 1) {
             user.me.blocked.add(other.id);
-            user.me.following.remove(other.id);
-            other.me.following.remove(user.id);
+            user.following.remove(other.id);
+            other.following.remove(user.id);
             return new Ok("拉黑成功", "拉黑成功");
         }
         user.me.blocked.remove(other.id);
@@ -835,7 +835,7 @@ public final class MeApi implements BackendModule {
     private static List<User> relation(BackendState state, User user, int type) {
         if (type == 1) {
             List<User> list = new ArrayList<>();
-            for (long id : user.me.following) {
+            for (long id : user.following) {
                 User other = state.users.byId(id);
                 if (other != null) list.add(other);
             }
@@ -847,7 +847,7 @@ public final class MeApi implements BackendModule {
     private static List<User> fans(BackendState state, User user) {
         List<User> list = new ArrayList<>();
         for (User other : state.users.all()) {
-            if (other.me.following.contains(user.id)) list.add(other);
+            if (other.following.contains(user.id)) list.add(other);
         }
         return list;
     }
@@ -855,7 +855,7 @@ public final class MeApi implements BackendModule {
     private static List<User> friends(BackendState state, User user) {
         List<User> list = new ArrayList<>();
         for (User other : fans(state, user)) {
-            if (user.me.following.contains(other.id)) list.add(other);
+            if (user.following.contains(other.id)) list.add(other);
         }
         return list;
     }

@@ -89,8 +89,7 @@ public final class MeProfile {
     public String age = "";
     public String signature = "";
 
-    // Relations
-    public final Set<Long> following = new LinkedHashSet<>();
+    // Relations (follows are User.following)
     public final Set<Long> blocked = new LinkedHashSet<>();
     public final List<Visit> visitors = new ArrayList<>();
 
