@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.torbeno.module.me.activity.AuthenticationActivity;
+import com.torbeno.module.me.fragment.ArtificialFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.User;
 
@@ -142,5 +146,41 @@ public class ProfileTest {
         assertEquals(0, new BigDecimal("700").compareTo(user.gold));
         assertEquals("星光头像框", friend.items.get(0).title);
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void reviewedRealNameUploadsThePhotosAndIsSentForReview() throws Exception {
+        User user = AppTestSupport.signIn("13800000351");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        MeTestSupport.tapEntry(home, "实名认证");
+        FragmentActivity auth = (FragmentActivity) MeTestSupport.await(home);
+        ((androidx.viewpager.widget.ViewPager) auth.findViewById(R.id.viewpager)).setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        ArtificialFragment page = null;
+        for (androidx.fragment.app.Fragment f : auth.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ArtificialFragment) page = (ArtificialFragment) f;
+        }
+        View form = page.getView();
+        java.io.File photo = java.io.File.createTempFile("idcard", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        for (int request : new int[]{ArtificialFragment.ID_CARD_Z, ArtificialFragment.ID_CARD_F, ArtificialFragment.ID_CARD_H}) {
+            LocalMedia media = new LocalMedia();
+            media.setRealPath(photo.getPath());
+            page.onActivityResult(request, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+            android.app.Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading.isShowing());
+            AppTestSupport.await(() -> !loading.isShowing());
+        }
+        form.findViewById(R.id.tv_get_yzm).performClick();
+        AppTestSupport.await(() -> AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()) != null);
+        ((EditText) form.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) form.findViewById(R.id.et_sfz)).setText("11010519491231002X");
+        ((EditText) form.findViewById(R.id.et_yzm)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
+        form.findViewById(R.id.fl_commit).performClick();
+        Activity result = MeTestSupport.await(auth);
+        assertTrue(result instanceof com.torbeno.module.me.activity.ResultActivity);
+        assertTrue(((TextView) result.findViewById(R.id.tv_commit_hint)).getText().toString().startsWith("提交成功"));
+        assertEquals(1, user.me.realNameStatus);
+        assertTrue(auth.isFinishing());
     }
 }

@@ -166,7 +166,6 @@ public class ArtificialFragment extends BaseMvpFragment<ArtificialPresenter, MeF
                 .previewImage(false)
                 .isCamera(true)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .sizeMultiplier(0.5f)
                 .setOutputCameraPath("/RenvaLor")//自定义拍照保存路径
                 .enableCrop(false)
                 .compress(false)
