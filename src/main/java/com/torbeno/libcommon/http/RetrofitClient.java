@@ -1,10 +1,29 @@
 package com.torbeno.libcommon.http;
 
+import com.torbeno.libcommon.api.BaseModel;
+import com.torbeno.libcommon.api.NewApi;
+import com.torbeno.libcommon.api.transform.DefaultTransformer;
+import com.torbeno.libcommon.bean.AppUpdateModel;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+
 /**
  * The presenters' API client (BasePresenter.api).
  */
 public class RetrofitClient {
     private static volatile RetrofitClient instance;
+
+    /**
+     * Its calls, on the API server and HTTP client of {@link NewApi}.
+     */
+    interface Server {
+        //获取安卓版本配置
+        @GET("/api/base/androidConfig")
+        Observable<BaseModel<AppUpdateModel>> appUpdate();
+    }
+
+    private Server server;
 
     public static RetrofitClient getInstance() {
         if (instance == null) {
@@ -16,5 +35,27 @@ public class RetrofitClient {
     }
 
     private RetrofitClient() {
+    }
+
+    private synchronized Server server() {
+        if (server == null) server = NewApi.getInstance().createApiClient(Server.class);
+        return server;
+    }
+
+    /**
+     * Signs the stored user in again: a new session token for the stored user id, kept where the
+     * app keeps its token.
+     */
+    public void login() {
+        NewApi.getInstance().getNewToken();
+    }
+
+    /**
+     * The app's Android configuration (channels, whether the recommend and game parts show).
+     */
+    public void appUpdate(BaseObserver<AppUpdateModel> observer) {
+        server().appUpdate()
+                .compose(new DefaultTransformer<AppUpdateModel>())
+                .subscribe(observer);
     }
 }

@@ -20,9 +20,18 @@ public final class BackendState {
     public final SmsCodes smsCodes = new SmsCodes();
     public final Banners banners = new Banners();
     public final FirstRecharge firstRecharge = new FirstRecharge();
+    public final Rooms rooms = new Rooms();
+    public final Rankings rankings = new Rankings();
+    public final GameScores gameScores = new GameScores();
+    public final AppConfig appConfig = new AppConfig();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);
+        banners.add("游戏排行榜", "", "/moduleIndex/GameRankActivity", 2, 2);
+        rooms.addType("1", "交友");
+        rooms.addType("2", "情感");
+        rooms.addType("3", "唱歌");
+        rooms.addType("4", "游戏");
     }
 
     public long now() {
@@ -36,6 +45,25 @@ public final class BackendState {
 
     public String today() {
         return day(now());
+    }
+
+    /** Start (ms) of the local day of a time. */
+    public long startOfDay(long time) {
+        return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Start (ms) of the local week (from Monday) of a time. */
+    public long startOfWeek(long time) {
+        java.time.LocalDate date = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate();
+        return date.minusDays(date.getDayOfWeek().getValue() - 1L)
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Start (ms) of the local month of a time. */
+    public long startOfMonth(long time) {
+        return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1)
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** Registers the number if it is new and opens a session: the token a test hands to the app. */

@@ -17,6 +17,7 @@ import com.torbeno.libcommon.event.BackHomeEvent;
 import com.torbeno.libcommon.event.LogOutEvent;
 import com.torbeno.libcommon.event.NewsMessageEvent;
 import com.torbeno.libcommon.utils.SpUtils;
+import com.torbeno.module.index.fragment.IndexFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -53,11 +54,18 @@ public class HomeActivity extends AppCompatActivity {
      * The main screen of each tab's module, made when the tab is first shown.
      */
     private Fragment createTab(int position) {
-        return null;
+        switch (position) {
+            case 0:
+                return IndexFragment.newInstance();
+            default:
+                return null;
+        }
     }
 
     private void showTab(int position) {
         if (tabs[position] == null) tabs[position] = createTab(position);
+        // RadioGroup.check reports a tab twice; the tab already shown is not added again.
+        if (tabs[position] != null && tabs[position] == shown) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (shown != null) transaction.hide(shown);
         Fragment tab = tabs[position];

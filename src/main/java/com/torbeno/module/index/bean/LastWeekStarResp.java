@@ -1,0 +1,7 @@
+package com.torbeno.module.index.bean;
+
+/**
+ * Last week's week-star list (WeekStarContacts).
+ */
+public class LastWeekStarResp {
+}

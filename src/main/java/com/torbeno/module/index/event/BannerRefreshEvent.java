@@ -1,0 +1,7 @@
+package com.torbeno.module.index.event;
+
+/**
+ * Asks the home page to load its banners again (a room list was pulled to refresh).
+ */
+public class BannerRefreshEvent {
+}
