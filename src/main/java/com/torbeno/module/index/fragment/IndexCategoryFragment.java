@@ -47,8 +47,11 @@ public class IndexCategoryFragment extends BaseMvpFragment<IndexCategoryPresente
 
     @Override
     protected void initView() {
-        mBinding.banner.loadImage((banner, model, view, position) ->
-                ImageUtils.loadCenterCrop(((BannerModel) model).getPicture(), (ImageView) view.findViewById(R.id.iv_img)));
+        mBinding.banner.loadImage((banner, model, view, position) -> {
+            BannerModel bannerModel = (BannerModel) model;
+            view.setContentDescription(bannerModel.getTitle());
+            ImageUtils.loadCenterCrop(bannerModel.getPicture(), (ImageView) view.findViewById(R.id.iv_img));
+        });
         mBinding.banner.setOnItemClickListener((banner, model, view, position) -> {
             BannerModel bannerModel = (BannerModel) model;
             if (TextUtils.isEmpty(bannerModel.getUrl())) {
