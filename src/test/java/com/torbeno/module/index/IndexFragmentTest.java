@@ -32,7 +32,7 @@ public class IndexFragmentTest {
         User host = IndexScreens.quietUser();
         state().rooms.create(host, "夜聊交友厅", "1", state().now());
         state().rooms.create(host, "王者开黑房", "4", state().now());
-        Activity home = AppTestSupport.start();
+        Activity home = IndexScreens.start();
         await(() -> text(home, "夜聊交友厅") != null);
         assertNull(text(home, "王者开黑房"));
 
@@ -44,7 +44,7 @@ public class IndexFragmentTest {
     public void pullToRefreshShowsNewRooms() {
         User host = IndexScreens.quietUser();
         state().rooms.create(host, "唱歌第一厅", "3", state().now());
-        Activity home = AppTestSupport.start();
+        Activity home = IndexScreens.start();
         IndexScreens.tap(home, "唱歌");
         await(() -> text(home, "唱歌第一厅") != null);
 
@@ -57,7 +57,7 @@ public class IndexFragmentTest {
     @Test
     public void dismissedYouthPromptIsClosedForTodayAndFirstChargeFollows() {
         User user = AppTestSupport.signIn(IndexScreens.newMobile());
-        Activity home = AppTestSupport.start();
+        Activity home = IndexScreens.start();
         await(() -> ShadowDialog.getLatestDialog() instanceof YouthModelDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog youth = ShadowDialog.getLatestDialog();
         youth.findViewById(R.id.tv_i_know).performClick();

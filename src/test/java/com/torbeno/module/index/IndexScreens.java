@@ -16,6 +16,9 @@ import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.User;
 import com.velnenia.isolatedisland.backend.BackendState;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -47,6 +50,21 @@ final class IndexScreens {
         user.teenPopClosedOn = state().today();
         user.firstPopupClosedDays.add(state().today());
         return user;
+    }
+
+    /**
+     * The app's start (AppTestSupport.start). ARouter keeps the Application it was first
+     * initialised with, and each test has a new one, so its navigation is pointed at this test's.
+     */
+    static Activity start() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return AppTestSupport.start();
     }
 
     /** The home page fragment of the home screen. */

@@ -1,0 +1,69 @@
+package com.torbeno.module.index;
+
+import static com.torbeno.module.index.IndexScreens.await;
+import static com.torbeno.module.index.IndexScreens.state;
+import static com.torbeno.module.index.IndexScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.torbeno.module.index.dialog.ReceiveTipsDialog;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.math.BigDecimal;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstChargeDialogFragmentTest {
+
+    /** Starts with today's youth prompt dismissed, so the first-charge popup opens at once. */
+    private static DialogFragment popup(Activity home) {
+        Fragment index = IndexScreens.indexFragment(home);
+        await(() -> index.getChildFragmentManager().findFragmentByTag("FirstChargeDialogFragment") != null);
+        DialogFragment popup = (DialogFragment) index.getChildFragmentManager().findFragmentByTag("FirstChargeDialogFragment");
+        await(() -> popup.getDialog() != null && popup.getView().findViewById(R.id.bt_charge).getVisibility() == View.VISIBLE);
+        return popup;
+    }
+
+    @Test
+    public void closingTheDailyPopupIsRememberedForToday() {
+        User user = AppTestSupport.signIn(IndexScreens.newMobile());
+        user.teenPopClosedOn = state().today();
+        Activity home = IndexScreens.start();
+        DialogFragment popup = popup(home);
+
+        popup.getView().findViewById(R.id.iv_close).performClick();
+        await(() -> popup.getDialog() == null);
+        assertTrue(user.firstPopupClosedDays.contains(state().today()));
+    }
+
+    @Test
+    public void giftBagClaimedAfterTheFirstRecharge() {
+        User user = AppTestSupport.signIn(IndexScreens.newMobile());
+        user.teenPopClosedOn = state().today();
+        user.recharge(new BigDecimal(6), state().now());
+        Activity home = IndexScreens.start();
+        DialogFragment popup = popup(home);
+        await(() -> text(home, "待领取") != null);
+        assertEquals("领取", ((android.widget.TextView) popup.getView().findViewById(R.id.bt_charge)).getText().toString());
+
+        popup.getView().findViewById(R.id.bt_charge).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ReceiveTipsDialog);
+        assertTrue(user.firstGiftReceived);
+        assertEquals(0, new BigDecimal(606).compareTo(user.gold));
+        assertEquals("已领取", ((android.widget.TextView) popup.getView().findViewById(R.id.bt_charge)).getText().toString());
+        assertFalse(popup.getView().findViewById(R.id.bt_charge).isEnabled());
+        assertEquals(View.GONE, home.findViewById(R.id.cl_first_charge).getVisibility());
+    }
+}
