@@ -57,6 +57,11 @@ final class IndexScreens {
      * initialised with, and each test has a new one, so its navigation is pointed at this test's.
      */
     static Activity start() {
+        routeFromThisTest();
+        return AppTestSupport.start();
+    }
+
+    static void routeFromThisTest() {
         try {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
@@ -64,7 +69,12 @@ final class IndexScreens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return AppTestSupport.start();
+    }
+
+    /** Waits until the screen has started another (an answer arrived), then sets that one up. */
+    static Activity next(Activity screen) {
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return AppTestSupport.follow(screen);
     }
 
     /** The home page fragment of the home screen. */

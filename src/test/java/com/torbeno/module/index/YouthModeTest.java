@@ -1,0 +1,149 @@
+package com.torbeno.module.index;
+
+import static com.torbeno.module.index.IndexScreens.await;
+import static com.torbeno.module.index.IndexScreens.state;
+import static com.torbeno.module.index.IndexScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.torbeno.module.index.activity.ForgetPasswordActivity;
+import com.torbeno.module.index.activity.SetYouthPasswordActivity;
+import com.torbeno.module.index.dialog.YouthModelDialog;
+import com.torbeno.module.index.widget.VerificationCodeView;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class YouthModeTest {
+
+    /** Types the password on a password step and confirms; returns the step it leads to. */
+    private static Activity enter(Activity step, String password) {
+        ((VerificationCodeView) step.findViewById(R.id.code_view)).getEditText().setText(password);
+        step.findViewById(R.id.tv_confirm).performClick();
+        return AppTestSupport.follow(step);
+    }
+
+    /** A password step opened as the app opens it, with its extras. */
+    private static Activity step(int type, String password) {
+        IndexScreens.routeFromThisTest();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SetYouthPasswordActivity.class)
+                .putExtra("type", type).putExtra("password", password);
+        return Robolectric.buildActivity(SetYouthPasswordActivity.class, intent).setup().get();
+    }
+
+    private static User userWithYouthMode(String password) {
+        User user = IndexScreens.quietUser();
+        user.teenPassword = password;
+        user.teenOpen = true;
+        return user;
+    }
+
+    @Test
+    public void promptLeadsToSettingThePasswordTwiceWhichTurnsYouthModeOn() {
+        User user = AppTestSupport.signIn(IndexScreens.newMobile());
+        user.firstPopupClosedDays.add(state().today());
+        Activity home = IndexScreens.start();
+        await(() -> ShadowDialog.getLatestDialog() instanceof YouthModelDialog && ShadowDialog.getLatestDialog().isShowing());
+        YouthModelDialog prompt = (YouthModelDialog) ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.tv_open).performClick();
+        Activity set = AppTestSupport.follow(home);
+        assertEquals("设置密码", ((android.widget.TextView) set.findViewById(R.id.tv_title)).getText().toString());
+
+        Activity confirm = enter(set, "2468");
+        assertEquals("确认密码", ((android.widget.TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        enter(confirm, "2468");
+        await(() -> confirm.isFinishing() && set.isFinishing());
+        assertTrue(user.teenOpen);
+        assertEquals("2468", user.teenPassword);
+        await(() -> !prompt.isShowing());
+    }
+
+    @Test
+    public void passwordOfOtherThanFourDigitsIsRefused() {
+        IndexScreens.quietUser();
+        Activity set = step(SetYouthPasswordActivity.SET_TYPE, null);
+        assertEquals(set, enter(set, "12"));
+        assertEquals("请输入完整的密码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void secondEntryDifferentFromTheFirstIsRefused() {
+        User user = IndexScreens.quietUser();
+        Activity confirm = step(SetYouthPasswordActivity.SET_CONFIRM, "1234");
+        enter(confirm, "4321");
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        assertNull(user.teenPassword);
+        assertFalse(confirm.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordLeavesYouthModeOn() {
+        User user = userWithYouthMode("1357");
+        Activity close = step(SetYouthPasswordActivity.TYPE_CLOSE, null);
+        enter(close, "0000");
+        await(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(user.teenOpen);
+        assertFalse(close.isFinishing());
+    }
+
+    /** The youth-mode screen, opened by its route from the home screen. */
+    private static Activity youthScreen() {
+        Activity home = IndexScreens.start();
+        ARouter.getInstance().build("/moduleIndex/ForgetPasswordActivity").navigation();
+        Activity screen = AppTestSupport.follow(home);
+        assertEquals(ForgetPasswordActivity.class, screen.getClass());
+        return screen;
+    }
+
+    @Test
+    public void youthScreenTurnsYouthModeOffWithThePassword() {
+        User user = userWithYouthMode("1357");
+        Activity screen = youthScreen();
+        await(() -> text(screen, "青少年模式已开启") != null);
+
+        screen.findViewById(R.id.tv_close_youth_model).performClick();
+        enter(AppTestSupport.follow(screen), "1357");
+        await(() -> text(screen, "青少年模式未开启") != null);
+        assertFalse(user.teenOpen);
+    }
+
+    @Test
+    public void youthScreenChangesThePasswordAfterCheckingTheCurrentOne() {
+        User user = userWithYouthMode("1357");
+        Activity screen = youthScreen();
+        await(() -> text(screen, "修改密码") != null);
+
+        IndexScreens.tap(screen, "修改密码");
+        Activity current = AppTestSupport.follow(screen);
+        enter(current, "1357");
+        Activity fresh = IndexScreens.next(current);
+        assertEquals("请输入新密码", ((android.widget.TextView) fresh.findViewById(R.id.tv_title)).getText().toString());
+        Activity again = enter(fresh, "8642");
+        enter(again, "8642");
+        await(() -> "8642".equals(user.teenPassword));
+    }
+
+    @Test
+    public void forgottenPasswordShowsHowToGetItBack() {
+        userWithYouthMode("1357");
+        Activity change = step(SetYouthPasswordActivity.UPDATE_TYPE, null);
+        IndexScreens.tap(change, "忘记密码？");
+        Activity forgot = AppTestSupport.follow(change);
+        assertEquals(ForgetPasswordActivity.class, forgot.getClass());
+        await(() -> text(forgot, forgot.getString(R.string.get_back_pwd)) != null);
+    }
+}
