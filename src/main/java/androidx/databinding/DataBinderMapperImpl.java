@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dorromex.lib_base.DataBinderMapperImpl());
     addMapper(new com.torbeno.libcommon.DataBinderMapperImpl());
     addMapper(new com.torbeno.module.index.DataBinderMapperImpl());
+    addMapper(new com.torbeno.module.me.DataBinderMapperImpl());
   }
 }
