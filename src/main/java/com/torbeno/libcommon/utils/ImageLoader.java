@@ -3,43 +3,34 @@ package com.torbeno.libcommon.utils;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
-import com.torbeno.libcommon.R;
-
 /**
- * Loads pictures by address into image views: heads (round, with the default head while loading
- * or when there is none), icons (badges, frames; nothing shown when there is none) and plain
- * images.
+ * Image loading by kind of picture, for the adapters and screens that pass their context: heads,
+ * icons and plain pictures, each loaded the way {@link ImageUtils} loads that kind.
  */
 public class ImageLoader {
 
-    public static void loadHead(Context context, ImageView view, String url) {
-        if (view == null) return;
-        Glide.with(context).load(url)
-                .apply(RequestOptions.circleCropTransform()
-                        .placeholder(R.drawable.common_default_head)
-                        .error(R.drawable.common_default_head))
-                .into(view);
+    /**
+     * An avatar, cropped to fill the view, with the default head while loading or on failure.
+     */
+    public static void loadHead(Context context, ImageView imageView, String url) {
+        ImageUtils.loadHeadCC(url, imageView);
     }
 
-    public static void loadHead(ImageView view, String url) {
-        if (view == null) return;
-        loadHead(view.getContext(), view, url);
+    public static void loadHead(ImageView imageView, String url) {
+        ImageUtils.loadHeadCC(url, imageView);
     }
 
-    public static void loadIcon(Context context, ImageView view, String url) {
-        if (view == null) return;
-        if (url == null || url.isEmpty()) {
-            Glide.with(context).clear(view);
-            view.setImageDrawable(null);
-            return;
-        }
-        Glide.with(context).load(url).into(view);
+    /**
+     * A small icon (badge, nobility, frame), shown at once without the fade-in.
+     */
+    public static void loadIcon(Context context, ImageView imageView, String url) {
+        ImageUtils.loadIcon(url, imageView);
     }
 
-    public static void loadImage(Context context, ImageView view, String url) {
-        if (view == null) return;
-        Glide.with(context).load(url).into(view);
+    /**
+     * A picture as it is, scaled by the view's own scale type.
+     */
+    public static void loadImage(Context context, ImageView imageView, String url) {
+        ImageUtils.loadImageView(url, imageView);
     }
 }

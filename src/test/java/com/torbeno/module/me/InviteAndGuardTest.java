@@ -68,8 +68,9 @@ public class InviteAndGuardTest {
 
         Activity group = MeTestSupport.clickEntry(home, "守护团");
         Button receive = group.findViewById(R.id.bt_receive);
-        AppTestSupport.await(receive::isEnabled);
-        assertEquals("(3人)", ((TextView) group.findViewById(R.id.tv_guarding_num)).getText().toString());
+        TextView guarding = group.findViewById(R.id.tv_guarding_num);
+        AppTestSupport.await(() -> receive.isEnabled() && guarding.length() > 0);
+        assertEquals("(3人)", guarding.getText().toString());
         receive.performClick();
         MeTestSupport.awaitToast("领取成功");
         AppTestSupport.await(() -> "已领取".contentEquals(receive.getText()));
