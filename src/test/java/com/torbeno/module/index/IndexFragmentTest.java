@@ -30,8 +30,8 @@ public class IndexFragmentTest {
     @Test
     public void homeTabListsTheRoomsOfEachKind() {
         User host = IndexScreens.quietUser();
-        state().rooms.create(host, "夜聊交友厅", "1", state().now());
-        state().rooms.create(host, "王者开黑房", "4", state().now());
+        IndexScreens.newRoom(host, "夜聊交友厅", "1");
+        IndexScreens.newRoom(host, "王者开黑房", "4");
         Activity home = IndexScreens.start();
         await(() -> text(home, "夜聊交友厅") != null);
         assertNull(text(home, "王者开黑房"));
@@ -43,12 +43,12 @@ public class IndexFragmentTest {
     @Test
     public void pullToRefreshShowsNewRooms() {
         User host = IndexScreens.quietUser();
-        state().rooms.create(host, "唱歌第一厅", "3", state().now());
+        IndexScreens.newRoom(host, "唱歌第一厅", "3");
         Activity home = IndexScreens.start();
         IndexScreens.tap(home, "唱歌");
         await(() -> text(home, "唱歌第一厅") != null);
 
-        state().rooms.create(host, "唱歌第二厅", "3", state().now());
+        IndexScreens.newRoom(host, "唱歌第二厅", "3");
         SmartRefreshLayout refresh = IndexScreens.ancestor(text(home, "唱歌第一厅"), SmartRefreshLayout.class);
         refresh.autoRefresh();
         await(() -> text(home, "唱歌第二厅") != null);

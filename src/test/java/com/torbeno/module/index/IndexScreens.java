@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torbeno.module.index.fragment.IndexFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
 import com.velnenia.isolatedisland.backend.BackendState;
 
@@ -75,6 +76,16 @@ final class IndexScreens {
     static Activity next(Activity screen) {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return AppTestSupport.follow(screen);
+    }
+
+    /**
+     * A new room of the kind, ahead of every room made before it (the lists put the most popular
+     * first, the newest first among equals), so it shows at the top whatever other tests made.
+     */
+    static Rooms.Room newRoom(User host, String name, String type) {
+        Rooms.Room room = state().rooms.create(host, name, type, state().now());
+        room.popularity = Integer.MAX_VALUE;
+        return room;
     }
 
     /** The home page fragment of the home screen. */

@@ -1,7 +1,6 @@
 package com.torbeno.module.index;
 
 import static com.torbeno.module.index.IndexScreens.await;
-import static com.torbeno.module.index.IndexScreens.state;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import com.torbeno.module.index.contacts.MoreRoomContacts;
 import com.torbeno.module.index.presenter.HotListPresenter;
 import com.torbeno.module.index.presenter.MoreRoomPresenter;
 import com.velnenia.isolatedisland.backend.Rooms;
-import com.velnenia.isolatedisland.backend.User;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,10 +67,7 @@ public class ListPresentersTest {
     }
 
     private static Rooms.Room mostPopular(String name) {
-        User host = IndexScreens.quietUser();
-        Rooms.Room room = state().rooms.create(host, name, "1", state().now());
-        room.popularity = 2_000_000_000L;
-        return room;
+        return IndexScreens.newRoom(IndexScreens.quietUser(), name, "1");
     }
 
     @Test

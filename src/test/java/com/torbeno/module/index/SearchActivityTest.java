@@ -39,8 +39,8 @@ public class SearchActivityTest {
     @Test
     public void findsRoomsByNameAndByNumber() {
         User host = IndexScreens.quietUser();
-        state().rooms.create(host, "星光音乐厅", "3", state().now());
-        Rooms.Room other = state().rooms.create(host, "月下茶馆", "1", state().now());
+        IndexScreens.newRoom(host, "星光音乐厅", "3");
+        Rooms.Room other = IndexScreens.newRoom(host, "月下茶馆", "1");
         Activity search = openSearch();
 
         search(search, "星光");
