@@ -49,6 +49,21 @@ public class FirstChargeDialogFragmentTest {
     }
 
     @Test
+    public void iconOpensTheOfferWithItsCountdown() {
+        IndexScreens.quietUser();
+        Activity home = IndexScreens.start();
+        await(() -> home.findViewById(R.id.cl_first_charge).getVisibility() == View.VISIBLE);
+        Fragment index = IndexScreens.indexFragment(home);
+        assertEquals(null, index.getChildFragmentManager().findFragmentByTag("FirstChargeDialogFragment"));
+
+        home.findViewById(R.id.iv_first_charge).performClick();
+        DialogFragment popup = popup(home);
+        assertEquals("立即充值", ((android.widget.TextView) popup.getView().findViewById(R.id.bt_charge)).getText().toString());
+        await(() -> "6".equals(((android.widget.TextView) popup.getView().findViewById(R.id.tv_day)).getText().toString()));
+        assertEquals("限时7天，剩余", ((android.widget.TextView) popup.getView().findViewById(R.id.tv_all_day)).getText().toString());
+    }
+
+    @Test
     public void giftBagClaimedAfterTheFirstRecharge() {
         User user = AppTestSupport.signIn(IndexScreens.newMobile());
         user.teenPopClosedOn = state().today();

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -41,7 +43,7 @@ public class IndexFragmentTest {
     }
 
     @Test
-    public void pullToRefreshShowsNewRooms() {
+    public void pullToRefreshShowsNewRoomsAndBanners() {
         User host = IndexScreens.quietUser();
         IndexScreens.newRoom(host, "唱歌第一厅", "3");
         Activity home = IndexScreens.start();
@@ -49,9 +51,16 @@ public class IndexFragmentTest {
         await(() -> text(home, "唱歌第一厅") != null);
 
         IndexScreens.newRoom(host, "唱歌第二厅", "3");
+        String banner = "新活动" + host.id;
+        state().banners.add(banner, "", "/moduleIndex/rankingList", 2, 0);
         SmartRefreshLayout refresh = IndexScreens.ancestor(text(home, "唱歌第一厅"), SmartRefreshLayout.class);
         refresh.autoRefresh();
         await(() -> text(home, "唱歌第二厅") != null);
+        ArrayList<View> banners = new ArrayList<>();
+        await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(banners, banner, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !banners.isEmpty();
+        });
     }
 
     @Test
