@@ -122,6 +122,21 @@ public class YouthModeTest {
     }
 
     @Test
+    public void youthScreenTurnsYouthModeBackOnWithTheSetPassword() {
+        User user = userWithYouthMode("1357");
+        user.teenOpen = false;
+        Activity screen = youthScreen();
+        await(() -> text(screen, "青少年模式未开启") != null);
+
+        screen.findViewById(R.id.tv_open_youth_model).performClick();
+        Activity open = AppTestSupport.follow(screen);
+        assertEquals("请输入密码确认", ((android.widget.TextView) open.findViewById(R.id.tv_title)).getText().toString());
+        enter(open, "1357");
+        await(() -> text(screen, "青少年模式已开启") != null);
+        assertTrue(user.teenOpen);
+    }
+
+    @Test
     public void youthScreenChangesThePasswordAfterCheckingTheCurrentOne() {
         User user = userWithYouthMode("1357");
         Activity screen = youthScreen();
