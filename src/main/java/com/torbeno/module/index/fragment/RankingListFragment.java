@@ -116,6 +116,7 @@ public class RankingListFragment extends BaseMvpFragment<RankingListPresenter, I
                          TextView value, LinearLayout vip, ImageView nobility, ImageView level) {
         ImageUtils.loadHeadCC(item.getHead_picture(), head);
         name.setText(item.getNickname());
+        code.setVisibility(View.VISIBLE);
         code.setText(String.format(getString(R.string.index_id_formatter), item.getUser_code()));
         code.setTextColor(TextUtils.isEmpty(item.getId_color()) ? Color.WHITE : Color.parseColor(item.getId_color()));
         code.setPlay(!TextUtils.isEmpty(item.getId_color()));
