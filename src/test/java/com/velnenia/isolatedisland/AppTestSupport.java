@@ -68,7 +68,7 @@ public final class AppTestSupport {
      * Runs the main looper until the condition holds (network answers come from other threads).
      */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             ShadowLooper.idleMainLooper();

@@ -27,6 +27,7 @@ public class BaseApplication extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleindex",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleme",
     };
     private static BaseApplication instance;
 
