@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.libcommon.bean.XBannerData;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.module.me.dialog.DeleteDialog;
 import com.velnenia.isolatedisland.AppTestSupport;
@@ -125,5 +126,41 @@ public class ScreensTest {
         assertEquals("兑换成功", ((TextView) result.findViewById(R.id.tv_txt)).getText().toString());
         result.findViewById(R.id.fl_confirm).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void profileEditorShowsTheUsersProfile() {
+        User user = AppTestSupport.signIn("13800000471");
+        user.nickname = "小明";
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        ARouter.getInstance().build("/moduleMe/EditInformationActivity").navigation(home);
+        Activity editor = MeTestSupport.next(home);
+        TextView nickname = editor.findViewById(R.id.tv_nick_name);
+        AppTestSupport.await(() -> "小明".contentEquals(nickname.getText()));
+        assertEquals("男", ((TextView) editor.findViewById(R.id.tv_sex)).getText().toString());
+    }
+
+    @Test
+    public void pictureBrowserOpensAtThePictureTapped() {
+        User user = AppTestSupport.signIn("13800000481");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        java.util.ArrayList<XBannerData> pictures = new java.util.ArrayList<>();
+        for (int i = 0; i < 3; i++) pictures.add(new XBannerData(0, "https://cdn.example/p" + i + ".jpg", ""));
+        ARouter.getInstance().build("/moduleMe/MNImageBrowser").withSerializable("list", pictures).withInt("position", 1).navigation(home);
+        Activity browser = MeTestSupport.next(home);
+        assertEquals("2/3", ((TextView) browser.findViewById(R.id.tv_number_indicator)).getText().toString());
+    }
+
+    @Test
+    public void giftWallListsTheGiftsReceived() {
+        User user = AppTestSupport.signIn("13800000491");
+        user.me.giftsReceived.put("玫瑰", 3);
+        user.me.giftsReceived.put("火箭", 9);
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        androidx.fragment.app.Fragment wall = (androidx.fragment.app.Fragment) ARouter.getInstance()
+                .build("/moduleMe/UserGiftWallFragment").withString("userId", user.userId()).navigation();
+        home.getSupportFragmentManager().beginTransaction().add(com.renvalor.qipao.R.id.fl_home_content, wall).commitNow();
+        AppTestSupport.await(() -> MeTestSupport.findText(home, "x9") != null);
+        assertEquals("火箭", ((TextView) wall.getView().findViewById(R.id.tv_gift_name)).getText().toString());
     }
 }
