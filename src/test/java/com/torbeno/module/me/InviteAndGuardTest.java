@@ -30,7 +30,8 @@ public class InviteAndGuardTest {
     @Test
     public void inviteCodeCountsInviteesAndIncomeIsExchangedOnce() {
         User user = AppTestSupport.signIn("13800000201");
-        AppTestSupport.signIn("13800000202").me.invitedBy = user.id;
+        User invitee = AppTestSupport.signIn("13800000202");
+        invitee.me.invitedBy = user.id;
         long now = System.currentTimeMillis();
         user.me.inviteProfits.add(new MeProfile.InviteProfit(1, new BigDecimal("5"), "好友充值返佣", now - 10 * BackendState.DAY_MS));
         user.me.inviteProfits.add(new MeProfile.InviteProfit(2, new BigDecimal("2"), "好友充值返佣", now));
@@ -53,6 +54,9 @@ public class InviteAndGuardTest {
         assertEquals(0, new BigDecimal("50").compareTo(user.gold));
         assertTrue(user.me.inviteProfits.get(0).exchanged);
         assertFalse(user.me.inviteProfits.get(1).exchanged);
+
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(1);
+        AppTestSupport.await(() -> MeTestSupport.findText(detail, invitee.nickname) != null);
     }
 
     @Test

@@ -163,4 +163,13 @@ public class ScreensTest {
         AppTestSupport.await(() -> MeTestSupport.findText(home, "x9") != null);
         assertEquals("火箭", ((TextView) wall.getView().findViewById(R.id.tv_gift_name)).getText().toString());
     }
+
+    @Test
+    public void moduleShellHostsTheMePage() {
+        User user = AppTestSupport.signIn("13800000501");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        ARouter.getInstance().build("/moduleMe/MeActivity").navigation(home);
+        Activity shell = MeTestSupport.next(home);
+        AppTestSupport.await(() -> MeTestSupport.findText(shell, String.format("ID:%s", user.userCode)) != null);
+    }
 }
