@@ -36,6 +36,9 @@ public class StartHarness {
         // A session kept from an earlier sign-in on the stand-in.
         AppTestSupport.signIn("13800000000");
         Activity screen = AppTestSupport.start();
+        // Let the screen's network answers arrive and show.
+        long until = System.currentTimeMillis() + 3000;
+        AppTestSupport.await(() -> System.currentTimeMillis() > until);
         System.out.println("== Screen reached: " + screen.getClass().getName());
         View root = screen.getWindow().getDecorView();
         print(root, "");
