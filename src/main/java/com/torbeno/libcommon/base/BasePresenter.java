@@ -28,6 +28,11 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
         disposables.add(disposable);
     }
 
+    /** Whether the screen is still there to take an answer. */
+    protected boolean isViewAttach() {
+        return MvpRef != null && MvpRef.get() != null;
+    }
+
     @Override
     public void detachView() {
         disposables.clear();

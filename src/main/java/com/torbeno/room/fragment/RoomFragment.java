@@ -1,0 +1,322 @@
+package com.torbeno.room.fragment;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
+import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.libcommon.base.BaseMvpFragment;
+import com.torbeno.libcommon.bean.FirstRechargeBean;
+import com.torbeno.libcommon.bean.NewsModel;
+import com.torbeno.libcommon.bean.RoomDownWheatModel;
+import com.torbeno.libcommon.bean.RoomInfoResp;
+import com.torbeno.libcommon.bean.RoomPitBean;
+import com.torbeno.libcommon.bean.RoomWheatModel;
+import com.torbeno.libcommon.bean.UserBean;
+import com.torbeno.libcommon.event.RoomBanWheatEvent;
+import com.torbeno.libcommon.event.RoomBeckoningEvent;
+import com.torbeno.libcommon.event.SugarGameEvent;
+import com.torbeno.libcommon.utils.DialogUtils;
+import com.torbeno.libcommon.utils.SpUtils;
+import com.torbeno.room.R;
+import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.bean.UpdateRoom;
+import com.torbeno.room.contacts.RoomContacts;
+import com.torbeno.room.contacts.RoomFragmentContacts;
+import com.torbeno.room.databinding.RoomFragmentRoomBinding;
+import com.torbeno.room.dialog.RoomMoreToolsDialog;
+import com.torbeno.room.dialog.RoomTipsView;
+import com.torbeno.room.presenter.RoomFragmentPresenter;
+import com.torbeno.room.presenter.RoomPresenter;
+import com.torbeno.room.widget.BaseWheatStationView;
+import com.torbeno.room.widget.RoomDefaultHostWheatView;
+import com.torbeno.room.widget.RoomDefaultWheatView;
+import com.torbeno.rtc.RtcManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The live room's page: the mic seats, the bottom bar (chat, seat, mic, messages, tools, gifts)
+ * and the floating entries (wish tree, first recharge). It gets into the room when it opens and
+ * goes out through {@link #quitRoom()}.
+ */
+public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFragmentRoomBinding>
+        implements RoomFragmentContacts.View, RoomContacts.View {
+    private static final String HOST_PIT = BaseWheatStationView.WHEAT_HOST;
+    private static final int SEATS = 8;
+
+    private String roomId;
+    private RoomInfoResp roomInfo;
+    private RoomPresenter roomPresenter;
+    private final Map<String, BaseWheatStationView> seats = new LinkedHashMap<>();
+    /** The local user's seat, null when not on one. */
+    private String myPit;
+    private boolean micOpen;
+
+    public static RoomFragment newInstance(String roomId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("roomId", roomId);
+        RoomFragment fragment = new RoomFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    protected void initArgs(Bundle arguments) {
+        roomId = arguments.getString("roomId");
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.room_fragment_room;
+    }
+
+    @Override
+    protected RoomFragmentPresenter bindPresenter() {
+        roomPresenter = new RoomPresenter(this, getContext());
+        return new RoomFragmentPresenter(this, getContext());
+    }
+
+    @Override
+    protected void initView() {
+        buildSeats();
+        mBinding.ivChat.setOnClickListener(v -> mBinding.llInput.setVisibility(
+                mBinding.llInput.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        mBinding.tvWheat.setOnClickListener(v -> onWheatClick());
+        mBinding.rlMic.setOnClickListener(v -> MvpPre.switchMic(roomId, SpUtils.getUserId(), micOpen ? 0 : 1));
+        mBinding.rlMessage.setOnClickListener(v -> DialogUtils.showDialogFragment(
+                ARouter.getInstance().build("/moduleRoom/RoomMessageDialog").navigation(), getChildFragmentManager()));
+        mBinding.rlMore.setOnClickListener(v -> new RoomMoreToolsDialog(requireActivity(), this).show());
+        mBinding.ivPlay.setVisibility(View.VISIBLE);
+        mBinding.ivPlay.setOnClickListener(v -> MvpPre.getFishInfo());
+        mBinding.clFirstCharge.setOnClickListener(v -> DialogUtils.showDialogFragment(
+                ARouter.getInstance().build("/moduleIndex/FirstChargeActivity").navigation(), getChildFragmentManager()));
+        mBinding.ivNotice.setOnClickListener(v -> RoomTipsView.show(getContext(), mBinding.ivNotice, "房间公告",
+                roomInfo == null || TextUtils.isEmpty(roomInfo.getNotice()) ? "暂无公告" : roomInfo.getNotice()));
+    }
+
+    /** The host's seat above, the eight others in two rows. */
+    private void buildSeats() {
+        LinearLayout panel = new LinearLayout(getContext());
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setGravity(Gravity.CENTER_HORIZONTAL);
+        BaseWheatStationView host = new RoomDefaultHostWheatView(requireContext());
+        addSeat(panel, host, HOST_PIT);
+        LinearLayout row = null;
+        for (int i = 1; i <= SEATS; i++) {
+            if (row == null || row.getChildCount() == SEATS / 2) {
+                row = new LinearLayout(getContext());
+                row.setGravity(Gravity.CENTER_HORIZONTAL);
+                panel.addView(row);
+            }
+            addSeat(row, new RoomDefaultWheatView(requireContext()), String.valueOf(i));
+        }
+        mBinding.container.addView(panel);
+    }
+
+    private void addSeat(LinearLayout parent, BaseWheatStationView seat, String pit) {
+        seat.pitNumber = pit;
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
+        if (parent.getOrientation() == LinearLayout.VERTICAL) {
+            lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        }
+        parent.addView(seat, lp);
+        seat.setOnClickListener(v -> onSeatClick(seat));
+        seats.put(pit, seat);
+    }
+
+    @Override
+    protected void initData() {
+        EventBus.getDefault().register(this);
+        roomPresenter.roomGetIn(roomId, "");
+        MvpPre.userNews();
+        MvpPre.getFirstRechargeInfo();
+        MvpPre.checkSugarGame();
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public RoomInfoResp getRoomInfo() {
+        return roomInfo;
+    }
+
+    /** True when the local user owns the room. */
+    public boolean isOwner() {
+        return roomInfo != null && SpUtils.getUserId().equals(roomInfo.getUser_id());
+    }
+
+    public String getMyPit() {
+        return myPit;
+    }
+
+    public BaseWheatStationView getSeat(String pit) {
+        return seats.get(pit);
+    }
+
+    @Override
+    public void roomGetInSuccess(RoomInfoResp info) {
+        roomInfo = info;
+        BaseApplication.getInstance().playId = roomId;
+        UserBean me = SpUtils.getUserInfo();
+        RtcManager.getInstance().loginRoom(roomId, SpUtils.getUserId(), me.getNickname(), SpUtils.getToken());
+        for (BaseWheatStationView seat : seats.values()) {
+            seat.register(this);
+        }
+        myPit = null;
+        if (info.getPit_list() != null) {
+            for (RoomPitBean pit : info.getPit_list()) {
+                BaseWheatStationView seat = seats.get(pit.getPit_number());
+                if (seat == null) continue;
+                seat.setData(pit);
+                if (SpUtils.getUserId().equals(pit.getUser_id())) myPit = pit.getPit_number();
+            }
+        }
+        EventBus.getDefault().post(new RoomBeckoningEvent(roomId, info.getBeckoning() == 1));
+        showWheatState();
+        if (getActivity() instanceof RoomActivity) {
+            ((RoomActivity) getActivity()).setRoomInfo(info);
+        }
+    }
+
+    @Override
+    public void roomGetInFailure(String message) {
+        if (getActivity() != null) getActivity().finish();
+    }
+
+    private void onWheatClick() {
+        if (myPit != null) {
+            roomPresenter.downWheat(roomId);
+            return;
+        }
+        for (BaseWheatStationView seat : seats.values()) {
+            if (seat.pitBean != null && !seat.isHost() && !seat.isOn() && !seat.isLocked()) {
+                roomPresenter.upWheat(roomId, seat.pitNumber);
+                return;
+            }
+        }
+        ToastUtils.show("麦位已满");
+    }
+
+    /**
+     * A seated user's seat shows their card (one's own seat: off the seat); a free seat takes the
+     * local user on, unless it is locked or the user already sits.
+     */
+    private void onSeatClick(BaseWheatStationView seat) {
+        if (seat.pitBean == null) return;
+        if (seat.isOn()) {
+            if (SpUtils.getUserId().equals(seat.pitBean.getUser_id())) {
+                roomPresenter.downWheat(roomId);
+            } else {
+                DialogUtils.showUserCard(seat.pitBean.getUser_id(), "room");
+            }
+        } else if (seat.isLocked()) {
+            ToastUtils.show("该麦位已锁");
+        } else if (myPit != null) {
+            ToastUtils.show("您已在麦上");
+        } else {
+            roomPresenter.upWheat(roomId, seat.pitNumber);
+        }
+    }
+
+    @Override
+    public void upWheatSuccess(RoomWheatModel model) {
+        EventBus.getDefault().post(model);
+        myPit = model.getPit_number();
+        RtcManager.getInstance().applyWheat(String.format("%s_%s", roomId, SpUtils.getUserId()));
+        micOpen = true;
+        RtcManager.getInstance().muteLocalAudioStream(false);
+        showWheatState();
+    }
+
+    @Override
+    public void downWheatSuccess(RoomDownWheatModel model) {
+        EventBus.getDefault().post(model);
+        myPit = null;
+        RtcManager.getInstance().downWheat();
+        showWheatState();
+    }
+
+    private void showWheatState() {
+        boolean on = myPit != null;
+        mBinding.tvWheat.setText(on ? R.string.room_down_wheat : R.string.room_up_wheat);
+        mBinding.rlMic.setVisibility(on ? View.VISIBLE : View.GONE);
+        mBinding.ivMic.setImageResource(micOpen ? R.drawable.room_ic_mic : R.drawable.room_ic_mic_off);
+    }
+
+    /** The server took the mic switch: the voice follows and the seat shows it. */
+    @Override
+    public void switchMic(int open) {
+        micOpen = open == 1;
+        RtcManager.getInstance().muteLocalAudioStream(!micOpen);
+        if (myPit != null) {
+            EventBus.getDefault().post(new RoomBanWheatEvent(roomId, myPit, !micOpen));
+        }
+        showWheatState();
+    }
+
+    @Override
+    public void userNewsSuccess(NewsModel newsModel) {
+        mBinding.ivMessageDot.setVisibility(newsModel != null && newsModel.getCount() > 0 ? View.VISIBLE : View.GONE);
+    }
+
+    /** The first-recharge entry, while the offer is open, with the time it has left. */
+    @Override
+    public void setFirstRechargeInfo(FirstRechargeBean bean) {
+        if (bean == null || !bean.isAllow_show()) {
+            mBinding.clFirstCharge.setVisibility(View.GONE);
+            return;
+        }
+        long left = bean.getLeft_seconds();
+        mBinding.tvFirstSub.setText(String.format(Locale.ROOT, "%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60));
+        mBinding.clFirstCharge.setVisibility(View.VISIBLE);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSugarGame(SugarGameEvent event) {
+        mBinding.ivGameSugar.setVisibility(event.getAction() == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /** A setting of the room changed here: the server keeps it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateRoom(UpdateRoom event) {
+        if (roomId.equals(event.getRoomId())) MvpPre.roomUpdate(event.getMap(), roomId);
+    }
+
+    /** Leaves the seat and the voice channel, tells the server, then closes the room. */
+    public void quitRoom() {
+        roomPresenter.quit(roomId);
+    }
+
+    @Override
+    public void quitSuccess() {
+        RtcManager.getInstance().leaveChannel(roomId);
+        if (roomId != null && roomId.equals(BaseApplication.getInstance().playId)) {
+            BaseApplication.getInstance().playId = null;
+        }
+        if (getActivity() != null) getActivity().finish();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        if (roomInfo != null) {
+            for (BaseWheatStationView seat : seats.values()) {
+                seat.unRegister(this);
+            }
+        }
+        if (roomPresenter != null) roomPresenter.detachView();
+        super.onDestroyView();
+    }
+}
