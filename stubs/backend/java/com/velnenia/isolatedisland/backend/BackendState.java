@@ -20,6 +20,12 @@ public final class BackendState {
     public final SmsCodes smsCodes = new SmsCodes();
     public final Banners banners = new Banners();
     public final FirstRecharge firstRecharge = new FirstRecharge();
+    public final Rooms rooms = new Rooms();
+    public final Rankings rankings = new Rankings();
+    public final LiveRooms liveRooms = new LiveRooms();
+    public final WishTree wishTree = new WishTree();
+    public final Guards guards = new Guards();
+    public final Songs songs = new Songs();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);
@@ -36,6 +42,25 @@ public final class BackendState {
 
     public String today() {
         return day(now());
+    }
+
+    /** Start (ms) of the local day of a time. */
+    public long startOfDay(long time) {
+        return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Start (ms) of the local week (from Monday) of a time. */
+    public long startOfWeek(long time) {
+        java.time.LocalDate date = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate();
+        return date.minusDays(date.getDayOfWeek().getValue() - 1L)
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** Start (ms) of the local month of a time. */
+    public long startOfMonth(long time) {
+        return Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate().withDayOfMonth(1)
+                .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** Registers the number if it is new and opens a session: the token a test hands to the app. */

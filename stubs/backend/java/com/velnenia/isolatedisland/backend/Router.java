@@ -93,6 +93,10 @@ public final class Router implements HttpHandler {
                 synchronized (state) {
                     result = route.handler.handle(request);
                 }
+                if (result instanceof Raw) {
+                    sendRaw(exchange, (Raw) result);
+                    return;
+                }
                 reply = result instanceof Ok
                         ? route.envelope.ok(((Ok) result).data, ((Ok) result).message)
                         : route.envelope.ok(result, Ok.DEFAULT_MESSAGE);
@@ -131,6 +135,14 @@ public final class Router implements HttpHandler {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private static void sendRaw(HttpExchange exchange, Raw raw) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", raw.contentType);
+        exchange.sendResponseHeaders(200, raw.bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(raw.bytes);
         }
     }
 

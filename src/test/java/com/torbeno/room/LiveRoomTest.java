@@ -1,0 +1,57 @@
+package com.torbeno.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.fragment.RoomFragment;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.LiveRooms;
+import com.velnenia.isolatedisland.backend.Rooms;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import android.widget.TextView;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+
+    @Test
+    public void roomOpensFromHomeWithItsSeatsAndTheUserTakesAndLeavesASeat() {
+        User owner = RoomTestSupport.user("13900000101");
+        User me = RoomTestSupport.user("13900000102");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "夜聊小屋");
+        RoomTestSupport.state().liveRooms.of(room.id).seats.get(LiveRooms.HOST_PIT).userId = owner.id;
+
+        RoomActivity activity = RoomTestSupport.openRoom("13900000102", room);
+        RoomFragment page = RoomTestSupport.fragment(activity);
+        assertEquals("夜聊小屋", ((TextView) activity.findViewById(R.id.tv_room_name)).getText().toString());
+        assertEquals(owner.nickname, page.getSeat(LiveRooms.HOST_PIT).mTvName.getText().toString());
+        assertEquals("1号麦", page.getSeat("1").mTvName.getText().toString());
+
+        activity.findViewById(R.id.tv_wheat).performClick();
+        AppTestSupport.await(() -> page.getMyPit() != null);
+        assertEquals("1", page.getMyPit());
+        assertEquals(me.id, RoomTestSupport.state().liveRooms.of(room.id).seats.get("1").userId);
+        assertEquals(me.nickname, page.getSeat("1").mTvName.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_mic).getVisibility());
+
+        activity.findViewById(R.id.rl_mic).performClick();
+        AppTestSupport.await(() -> RoomTestSupport.state().liveRooms.of(room.id).seats.get("1").muted);
+        AppTestSupport.await(() -> page.getSeat("1").mIvShutup.getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.tv_wheat).performClick();
+        AppTestSupport.await(() -> page.getMyPit() == null);
+        assertEquals(0, RoomTestSupport.state().liveRooms.of(room.id).seats.get("1").userId);
+
+        RoomTestSupport.leave(activity);
+        assertFalse(RoomTestSupport.state().liveRooms.of(room.id).online.contains(me.id));
+        assertTrue(activity.isFinishing());
+    }
+}
