@@ -14,6 +14,7 @@ import com.torbeno.room.databinding.RoomActivityRoomBinding;
 import com.torbeno.room.dialog.RoomTipsView;
 import com.torbeno.room.dialog.ShareDialog;
 import com.torbeno.room.fragment.RoomFragment;
+import com.torbeno.room.fragment.RoomRankingDialog;
 
 import java.util.Collections;
 
@@ -52,6 +53,7 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
         mBinding.vpRoomPager.setAdapter(new MyFragmentPagerAdapter(Collections.singletonList(roomFragment), getSupportFragmentManager()));
         mBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mBinding.ivRoomShare.setOnClickListener(v -> new ShareDialog(this).show());
+        mBinding.tvHot.setOnClickListener(v -> RoomRankingDialog.newInstance(roomId).show(getSupportFragmentManager(), "RoomRankingDialog"));
         mBinding.ivRoomNotice.setOnClickListener(v -> RoomTipsView.show(this, mBinding.ivRoomNotice, "房间公告",
                 roomInfo == null || TextUtils.isEmpty(roomInfo.getNotice()) ? "暂无公告" : roomInfo.getNotice()));
     }

@@ -3,9 +3,11 @@ package com.torbeno.room.api;
 import com.torbeno.libcommon.api.MyConverterFactory;
 import com.torbeno.libcommon.api.NewApi;
 import com.torbeno.libcommon.api.transform.DefaultTransformer;
+import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.libcommon.bean.NewsModel;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
+import com.torbeno.libcommon.bean.RoomGiveGiftModel;
 import com.torbeno.libcommon.bean.RoomWheatModel;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.bean.BuyWaterResp;
@@ -81,6 +83,14 @@ public class ApiClient {
     /** A room's wealth board (type 2) of a period. */
     public void getRoomWealthRanking(String roomId, int dateType, BaseObserver<WealthRankingResp> observer) {
         server.getRoomWealthRanking(roomId, 2, dateType).compose(new DefaultTransformer<WealthRankingResp>()).subscribe(observer);
+    }
+
+    public void getGiftList(BaseObserver<List<GiftModel>> observer) {
+        server.getGiftList().compose(new DefaultTransformer<List<GiftModel>>()).subscribe(observer);
+    }
+
+    public void giveGift(String roomId, String userIds, String giftId, String number, BaseObserver<RoomGiveGiftModel> observer) {
+        server.giveGift(roomId, userIds, giftId, number).compose(new DefaultTransformer<RoomGiveGiftModel>()).subscribe(observer);
     }
 
     public void getFishInfo(BaseObserver<FishInfoBean> observer) {

@@ -1,9 +1,11 @@
 package com.torbeno.room.api;
 
 import com.torbeno.libcommon.api.BaseModel;
+import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.libcommon.bean.NewsModel;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
+import com.torbeno.libcommon.bean.RoomGiveGiftModel;
 import com.torbeno.libcommon.bean.RoomWheatModel;
 import com.torbeno.room.bean.BuyWaterResp;
 import com.torbeno.room.bean.CharmRankingResp;
@@ -66,6 +68,16 @@ public interface RoomApiServer {
     @GET("/api/userRoom/ranking")
     Observable<BaseModel<WealthRankingResp>> getRoomWealthRanking(@Query("room_id") String roomId, @Query("type") int type,
                                                                  @Query("date_type") int dateType);
+
+    //礼物列表
+    @GET("/api/gift/list")
+    Observable<BaseModel<List<GiftModel>>> getGiftList();
+
+    //送礼物 user_ids 逗号分隔
+    @FormUrlEncoded
+    @POST("/api/gift/give")
+    Observable<BaseModel<RoomGiveGiftModel>> giveGift(@Field("room_id") String roomId, @Field("user_ids") String userIds,
+                                                      @Field("gift_id") String giftId, @Field("number") String number);
 
     //许愿树信息
     @GET("/api/fish/info")

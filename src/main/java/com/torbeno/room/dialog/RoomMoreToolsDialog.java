@@ -1,6 +1,7 @@
 package com.torbeno.room.dialog;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import com.hjq.toast.ToastUtils;
@@ -10,6 +11,7 @@ import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.event.RoomBeckoningEvent;
 import com.torbeno.libcommon.widget.dialog.BaseBottomSheetDialog;
 import com.torbeno.room.R;
+import com.torbeno.room.activity.SearchSongsActivity;
 import com.torbeno.room.bean.UpdateRoom;
 import com.torbeno.room.databinding.RoomDialogMoreToolsBinding;
 import com.torbeno.room.event.RoomInfoUpdateEvent;
@@ -51,6 +53,7 @@ public class RoomMoreToolsDialog extends BaseBottomSheetDialog<RoomDialogMoreToo
         mBinding.llRoomMaster.setOnClickListener(this::onTool);
         mBinding.llExit.setOnClickListener(this::onTool);
         mBinding.llInfo.setOnClickListener(this::onTool);
+        mBinding.llMusic.setOnClickListener(this::onTool);
     }
 
     @Override
@@ -68,6 +71,9 @@ public class RoomMoreToolsDialog extends BaseBottomSheetDialog<RoomDialogMoreToo
             String text = info == null ? "" : (id == R.id.ll_notice ? info.getNotice() : info.getRoom_name() + "  ID:" + info.getRoom_code());
             RoomTipsView.show(getContext(), room.requireActivity().findViewById(R.id.iv_room_notice), id == R.id.ll_notice ? "房间公告" : "房间信息",
                     text == null || text.isEmpty() ? "暂无公告" : text);
+        } else if (id == R.id.ll_music) {
+            dismiss();
+            getContext().startActivity(new Intent(getContext(), SearchSongsActivity.class));
         } else if (id == R.id.ll_heart && info != null) {
             // The seats change at once; the setting is kept on the server.
             int beckoning = info.getBeckoning() == 1 ? 0 : 1;

@@ -13,6 +13,7 @@ import com.torbeno.libcommon.base.BaseMvpFragment;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.NewsModel;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
+import com.torbeno.libcommon.bean.RoomGiveGiftModel;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.RoomPitBean;
 import com.torbeno.libcommon.bean.RoomWheatModel;
@@ -24,6 +25,7 @@ import com.torbeno.libcommon.utils.DialogUtils;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.R;
 import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.bean.EMMessageInfo;
 import com.torbeno.room.bean.UpdateRoom;
 import com.torbeno.room.contacts.RoomContacts;
 import com.torbeno.room.contacts.RoomFragmentContacts;
@@ -41,7 +43,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -97,6 +101,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         mBinding.rlMessage.setOnClickListener(v -> DialogUtils.showDialogFragment(
                 ARouter.getInstance().build("/moduleRoom/RoomMessageDialog").navigation(), getChildFragmentManager()));
         mBinding.rlMore.setOnClickListener(v -> new RoomMoreToolsDialog(requireActivity(), this).show());
+        mBinding.ivGift.setOnClickListener(v -> RoomGiftDialog.newInstance(roomId).show(getChildFragmentManager(), "RoomGiftDialog"));
         mBinding.ivPlay.setVisibility(View.VISIBLE);
         mBinding.ivPlay.setOnClickListener(v -> MvpPre.getFishInfo());
         mBinding.clFirstCharge.setOnClickListener(v -> DialogUtils.showDialogFragment(
@@ -163,6 +168,41 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
 
     public BaseWheatStationView getSeat(String pit) {
         return seats.get(pit);
+    }
+
+    /** The users on the seats but the local user: those a gift can go to. */
+    public List<RoomPitBean> getSeatedUsers() {
+        List<RoomPitBean> list = new ArrayList<>();
+        for (BaseWheatStationView seat : seats.values()) {
+            if (seat.isOn() && !SpUtils.getUserId().equals(seat.pitBean.getUser_id())) list.add(seat.pitBean);
+        }
+        return list;
+    }
+
+    /**
+     * A gift given here: each receiver's seat shows it and its new heart value, the gift bar (or
+     * the big show, for a gift with an animation) runs, and the gift goes on the public screen.
+     */
+    public void showGift(RoomGiveGiftModel model, String number) {
+        if (model.getGift_list() != null) {
+            for (RoomGiveGiftModel.GiftListBean gift : model.getGift_list()) {
+                EventBus.getDefault().post(gift);
+                if (TextUtils.isEmpty(gift.getSpecial())) {
+                    mBinding.sgal.addGift(gift);
+                } else {
+                    mBinding.bgav.addGift(gift);
+                }
+            }
+            if (!model.getGift_list().isEmpty()) {
+                MvpPre.sendTxtMessage(roomId, String.valueOf(EMMessageInfo.SRLiveRoomChatMsgTypeGiftManyPeople),
+                        model.getGift_list().get(0).getGift_id(), number);
+            }
+        }
+        if (model.getCardiac_list() != null) {
+            for (RoomGiveGiftModel.CardiacListBean cardiac : model.getCardiac_list()) {
+                EventBus.getDefault().post(cardiac);
+            }
+        }
     }
 
     @Override

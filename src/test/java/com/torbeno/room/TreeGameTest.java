@@ -1,0 +1,71 @@
+package com.torbeno.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.dialog.BuyWaterDialog;
+import com.torbeno.room.dialog.GameRewardDialog;
+import com.torbeno.room.dialog.TreeGameDialog;
+import com.torbeno.room.dialog.TreeGameRuleDialog;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.Rooms;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Random;
+
+@RunWith(RobolectricTestRunner.class)
+public class TreeGameTest {
+
+    @Test
+    public void buyWaterThenWishSpendsADropAndShowsTheGameDialogs() {
+        User owner = RoomTestSupport.user("13900000301");
+        User me = RoomTestSupport.user("13900000302");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "许愿房");
+        RoomTestSupport.setGold(me, 30);
+        RoomTestSupport.state().wishTree.random = new Random(7);
+
+        RoomActivity activity = RoomTestSupport.openRoom("13900000302", room);
+        activity.findViewById(R.id.iv_play).performClick();
+        TreeGameDialog tree = RoomTestSupport.awaitDialog(TreeGameDialog.class);
+        TextView water = tree.findViewById(R.id.tv_water_balance);
+        assertEquals("0", water.getText().toString());
+
+        tree.findViewById(R.id.iv_buy_water).performClick();
+        BuyWaterDialog buy = RoomTestSupport.awaitDialog(BuyWaterDialog.class);
+        assertEquals("10", ((EditText) buy.findViewById(R.id.et_num)).getText().toString());
+        buy.findViewById(R.id.bt_buy).performClick();
+        AppTestSupport.await(() -> "10".equals(water.getText().toString()));
+        assertEquals(10, me.gold.intValue());
+
+        // Ten more drops would cost 20, more than the 10 left.
+        buy.findViewById(R.id.bt_buy).performClick();
+        AppTestSupport.await(() -> "孤岛币不足".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(10, RoomTestSupport.state().wishTree.drops(me.id));
+
+        tree.findViewById(R.id.btn_one).performClick();
+        AppTestSupport.await(() -> "9".equals(water.getText().toString()));
+        assertEquals(1, RoomTestSupport.state().wishTree.rounds().size() - countOthers(me));
+
+        tree.findViewById(R.id.iv_rank).performClick();
+        GameRewardDialog pool = RoomTestSupport.awaitDialog(GameRewardDialog.class);
+        AppTestSupport.await(() -> ((androidx.recyclerview.widget.RecyclerView) pool.findViewById(R.id.rv_gift)).getAdapter().getItemCount() == 4);
+
+        tree.findViewById(R.id.iv_qa).performClick();
+        TreeGameRuleDialog rules = RoomTestSupport.awaitDialog(TreeGameRuleDialog.class);
+        assertTrue(((TextView) rules.findViewById(R.id.tv_html)).getText().toString().contains("每个水滴2孤岛币"));
+        RoomTestSupport.leave(activity);
+    }
+
+    private static long countOthers(User me) {
+        return RoomTestSupport.state().wishTree.rounds().stream().filter(r -> r.userId != me.id).count();
+    }
+}
