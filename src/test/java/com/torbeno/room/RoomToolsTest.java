@@ -1,0 +1,112 @@
+package com.torbeno.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.dialog.RoomMoreToolsDialog;
+import com.torbeno.room.dialog.RoomOwnerModelDialog;
+import com.torbeno.room.dialog.ShareDialog;
+import com.torbeno.room.fragment.RankingChildFragment;
+import com.torbeno.room.fragment.RoomFragment;
+import com.torbeno.room.fragment.RoomMessageDialog;
+import com.torbeno.room.fragment.RoomRankingDialog;
+import com.torbeno.room.widget.NewsItemView;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.LiveRooms;
+import com.velnenia.isolatedisland.backend.Messages;
+import com.velnenia.isolatedisland.backend.Rooms;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomToolsTest {
+
+    @Test
+    public void theOwnerSitsOnTheHostSeatAndSetsHeartValuesAndBossMode() {
+        User owner = RoomTestSupport.user("13900000501");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "我的房间");
+        RoomActivity activity = RoomTestSupport.openRoom("13900000501", room);
+        RoomFragment page = RoomTestSupport.fragment(activity);
+        assertEquals(LiveRooms.HOST_PIT, page.getMyPit());
+        assertEquals(View.VISIBLE, page.getSeat(LiveRooms.HOST_PIT).mCharmView.getChildAt(0).getVisibility());
+
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomMoreToolsDialog tools = RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class);
+        tools.findViewById(R.id.ll_heart).performClick();
+        AppTestSupport.await(() -> RoomTestSupport.state().liveRooms.of(room.id).beckoning == 0);
+        assertEquals(View.INVISIBLE, page.getSeat(LiveRooms.HOST_PIT).mCharmView.getVisibility());
+
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_room_master).performClick();
+        RoomOwnerModelDialog boss = RoomTestSupport.awaitDialog(RoomOwnerModelDialog.class);
+        ((RadioGroup) boss.findViewById(R.id.rg)).check(R.id.rb_open);
+        boss.findViewById(R.id.btn_action).performClick();
+        AppTestSupport.await(() -> RoomTestSupport.state().liveRooms.of(room.id).ownerModel == 1);
+        AppTestSupport.await(() -> page.getRoomInfo().getOwner_model() == 1);
+        RoomTestSupport.leave(activity);
+    }
+
+    @Test
+    public void messagesShareAndBoardsOpenFromTheRoom() {
+        User owner = RoomTestSupport.user("13900000511");
+        User me = RoomTestSupport.user("13900000512");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "热闹房");
+        synchronized (RoomTestSupport.state()) {
+            RoomTestSupport.state().rankings.record(me.id, owner.id, room.id, 66, System.currentTimeMillis());
+        }
+        RoomActivity activity = RoomTestSupport.openRoom("13900000512", room);
+
+        // Messages: the welcome notice is unread until "read all".
+        activity.findViewById(R.id.rl_message).performClick();
+        AppTestSupport.await(() -> find(activity, RoomMessageDialog.class) != null && find(activity, RoomMessageDialog.class).getView() != null
+                && find(activity, RoomMessageDialog.class).requireView().findViewById(R.id.tv_num).getVisibility() == View.VISIBLE);
+        RoomMessageDialog messages = find(activity, RoomMessageDialog.class);
+        messages.requireView().findViewById(R.id.tv_read_all_message).performClick();
+        AppTestSupport.await(() -> messages.requireView().findViewById(R.id.tv_num).getVisibility() == View.GONE);
+        assertEquals(0, RoomTestSupport.state().messages.unread(me.id, Messages.SYSTEM));
+        assertTrue(messages.requireView().findViewById(R.id.niv_sys) instanceof NewsItemView);
+        messages.dismissAllowingStateLoss();
+
+        activity.findViewById(R.id.iv_room_share).performClick();
+        RoomTestSupport.awaitDialog(ShareDialog.class).findViewById(R.id.tv_qq).performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+
+        activity.findViewById(R.id.tv_hot).performClick();
+        AppTestSupport.await(() -> rankingPage(activity) != null && rankingPage(activity).getView() != null
+                && ((android.view.ViewGroup) rankingPage(activity).requireView().findViewById(R.id.rv_top)).getChildCount() == 1);
+        android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) rankingPage(activity).requireView().findViewById(R.id.rv_top)).getChildAt(0);
+        assertTrue(first.getText().toString().contains(owner.nickname));
+        RoomTestSupport.leave(activity);
+    }
+
+    private static <T extends Fragment> T find(RoomActivity activity, Class<T> type) {
+        for (Fragment f : RoomTestSupport.fragment(activity).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        return null;
+    }
+
+    private static RankingChildFragment rankingPage(RoomActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof RoomRankingDialog)) continue;
+            for (Fragment ranking : f.getChildFragmentManager().getFragments()) {
+                for (Fragment child : ranking.getChildFragmentManager().getFragments()) {
+                    if (child instanceof RankingChildFragment) return (RankingChildFragment) child;
+                }
+            }
+        }
+        return null;
+    }
+}
