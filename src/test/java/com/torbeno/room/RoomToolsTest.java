@@ -28,6 +28,7 @@ import com.velnenia.isolatedisland.backend.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomToolsTest {
@@ -82,6 +83,12 @@ public class RoomToolsTest {
         RoomTestSupport.awaitDialog(ShareDialog.class).findViewById(R.id.tv_qq).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+
+        activity.findViewById(R.id.iv_room_notice).performClick();
+        AppTestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        android.widget.TextView tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_content);
+        assertEquals("暂无公告", tip.getText().toString());
 
         activity.findViewById(R.id.tv_hot).performClick();
         AppTestSupport.await(() -> rankingPage(activity) != null && rankingPage(activity).getView() != null

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.dialog.BuyWaterDialog;
 import com.torbeno.room.dialog.GameRewardDialog;
 import com.torbeno.room.dialog.TreeGameDialog;
+import com.torbeno.room.dialog.RoomWaterTreeRankDialog;
 import com.torbeno.room.dialog.TreeGameRuleDialog;
+import com.torbeno.room.fragment.RoomLuckListFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
@@ -31,7 +36,13 @@ public class TreeGameTest {
         User me = RoomTestSupport.user("13900000302");
         Rooms.Room room = RoomTestSupport.createRoom(owner, "许愿房");
         RoomTestSupport.setGold(me, 30);
-        RoomTestSupport.state().wishTree.random = new Random(7);
+        // Every draw lands on the pool's first gift.
+        RoomTestSupport.state().wishTree.random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        };
 
         RoomActivity activity = RoomTestSupport.openRoom("13900000302", room);
         activity.findViewById(R.id.iv_play).performClick();
@@ -55,14 +66,31 @@ public class TreeGameTest {
         AppTestSupport.await(() -> "9".equals(water.getText().toString()));
         assertEquals(1, RoomTestSupport.state().wishTree.rounds().size() - countOthers(me));
 
+        AppTestSupport.await(() -> me.items.stream().anyMatch(i -> "幸运星".equals(i.title)));
+
+        tree.findViewById(R.id.iv_reward_pool).performClick();
+        AppTestSupport.await(() -> luckList(activity) != null && luckList(activity).getView() != null
+                && ((RecyclerView) luckList(activity).requireView().findViewById(R.id.rv_luck)).getAdapter().getItemCount() > 0);
+
         tree.findViewById(R.id.iv_rank).performClick();
         GameRewardDialog pool = RoomTestSupport.awaitDialog(GameRewardDialog.class);
-        AppTestSupport.await(() -> ((androidx.recyclerview.widget.RecyclerView) pool.findViewById(R.id.rv_gift)).getAdapter().getItemCount() == 4);
+        AppTestSupport.await(() -> ((RecyclerView) pool.findViewById(R.id.rv_gift)).getAdapter().getItemCount() == 4);
 
         tree.findViewById(R.id.iv_qa).performClick();
         TreeGameRuleDialog rules = RoomTestSupport.awaitDialog(TreeGameRuleDialog.class);
         assertTrue(((TextView) rules.findViewById(R.id.tv_html)).getText().toString().contains("每个水滴2孤岛币"));
         RoomTestSupport.leave(activity);
+    }
+
+    /** The lucky list page of the wish tree's boards. */
+    private static RoomLuckListFragment luckList(RoomActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof RoomWaterTreeRankDialog)) continue;
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof RoomLuckListFragment) return (RoomLuckListFragment) page;
+            }
+        }
+        return null;
     }
 
     private static long countOthers(User me) {
