@@ -2,10 +2,12 @@ package com.torbeno.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeno.libcommon.widget.dialog.NoBalanceDialog;
 import com.torbeno.room.activity.RoomActivity;
@@ -20,6 +22,7 @@ import com.velnenia.isolatedisland.backend.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
@@ -46,6 +49,12 @@ public class RoomGiftTest {
                 && find(activity, RoomGiftDialog.class).getGiftAdapter().getData().size() == 3);
         RoomGiftDialog panel = find(activity, RoomGiftDialog.class);
         assertEquals(1, panel.getUserAdapter().getSelected().size());
+        panel.requireView().findViewById(R.id.ll_gift_num).performClick();
+        android.widget.PopupWindow counts = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView countList = counts.getContentView().findViewById(R.id.rv_gift_num_window);
+        AppTestSupport.await(() -> countList.getChildCount() == 6);
+        countList.getChildAt(5).performClick(); // "1 一心一意"
+        assertEquals(1, panel.getNumber());
         panel.getGiftAdapter().setSelectIndex(1);
         panel.requireView().findViewById(R.id.tv_give).performClick();
         AppTestSupport.await(() -> "10".equals(RoomTestSupport.fragment(activity).getSeat(LiveRooms.HOST_PIT).mCharmView.getValue()));

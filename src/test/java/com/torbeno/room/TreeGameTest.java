@@ -1,8 +1,5 @@
 package com.torbeno.room;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,26 +9,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.dialog.BuyWaterDialog;
 import com.torbeno.room.dialog.GameRewardDialog;
-import com.torbeno.room.dialog.TreeGameDialog;
 import com.torbeno.room.dialog.RoomWaterTreeRankDialog;
+import com.torbeno.room.dialog.TreeGameDialog;
 import com.torbeno.room.dialog.TreeGameRuleDialog;
+import com.torbeno.room.dialog.WaterTreeGetGiftDialog;
 import com.torbeno.room.fragment.RoomLuckListFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TreeGameTest {
 
     @Test
-    public void buyWaterThenWishSpendsADropAndShowsTheGameDialogs() {
+    public void buyWaterThenWishSpendsADropAndShowsTheGameDialogs() throws InterruptedException {
         User owner = RoomTestSupport.user("13900000301");
         User me = RoomTestSupport.user("13900000302");
         Rooms.Room room = RoomTestSupport.createRoom(owner, "许愿房");
@@ -79,6 +81,21 @@ public class TreeGameTest {
         tree.findViewById(R.id.iv_qa).performClick();
         TreeGameRuleDialog rules = RoomTestSupport.awaitDialog(TreeGameRuleDialog.class);
         assertTrue(((TextView) rules.findViewById(R.id.tv_html)).getText().toString().contains("每个水滴2孤岛币"));
+        // Ten wishes at once: the round ends with the gifts won and their total value.
+        rules.dismiss();
+        pool.dismiss();
+        RecyclerView counts = tree.findViewById(R.id.recycle_view);
+        AppTestSupport.await(() -> counts.getChildCount() == 3);
+        counts.getChildAt(1).performClick();
+        synchronized (RoomTestSupport.state()) {
+            RoomTestSupport.state().wishTree.addDrops(me.id, 1);
+        }
+        Thread.sleep(600); // a second tap on the wish button within half a second is dropped
+        tree.findViewById(R.id.btn_one).performClick();
+        AppTestSupport.await(() -> "0".equals(water.getText().toString()));
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        WaterTreeGetGiftDialog won = RoomTestSupport.awaitDialog(WaterTreeGetGiftDialog.class);
+        assertEquals("总价值：50金币", ((TextView) won.findViewById(R.id.tv_title)).getText().toString());
         RoomTestSupport.leave(activity);
     }
 
