@@ -19,6 +19,7 @@ import com.torbeno.room.fragment.RoomFragment;
 import com.torbeno.room.fragment.RoomMessageDialog;
 import com.torbeno.room.fragment.RoomRankingDialog;
 import com.torbeno.room.widget.NewsItemView;
+import com.torbeno.room.widget.RoomDefaultHostWheatView;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.LiveRooms;
 import com.velnenia.isolatedisland.backend.Messages;
@@ -40,6 +41,7 @@ public class RoomToolsTest {
         RoomActivity activity = RoomTestSupport.openRoom("13900000501", room);
         RoomFragment page = RoomTestSupport.fragment(activity);
         assertEquals(LiveRooms.HOST_PIT, page.getMyPit());
+        assertEquals(View.VISIBLE, ((RoomDefaultHostWheatView) page.getSeat(LiveRooms.HOST_PIT)).ivRole.getVisibility());
         assertEquals(View.VISIBLE, page.getSeat(LiveRooms.HOST_PIT).mCharmView.getChildAt(0).getVisibility());
 
         activity.findViewById(R.id.rl_more).performClick();

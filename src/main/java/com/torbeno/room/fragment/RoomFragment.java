@@ -223,6 +223,12 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 if (SpUtils.getUserId().equals(pit.getUser_id())) myPit = pit.getPit_number();
             }
         }
+        BaseWheatStationView host = seats.get(HOST_PIT);
+        if (host instanceof RoomDefaultHostWheatView && host.pitBean != null) {
+            // The owner on the host's seat wears the owner's badge.
+            boolean ownerHosts = info.getUser_id() != null && info.getUser_id().equals(host.pitBean.getUser_id());
+            ((RoomDefaultHostWheatView) host).setRoomOwnerInfo(ownerHosts ? 1 : 0, 1);
+        }
         EventBus.getDefault().post(new RoomBeckoningEvent(roomId, info.getBeckoning() == 1));
         showWheatState();
         if (getActivity() instanceof RoomActivity) {
