@@ -28,6 +28,8 @@ public class BaseApplication extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$libcommon",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleroom",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleindex",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleme",
     };
     private static BaseApplication instance;
 

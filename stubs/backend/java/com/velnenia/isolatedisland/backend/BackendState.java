@@ -26,9 +26,16 @@ public final class BackendState {
     public final WishTree wishTree = new WishTree();
     public final Guards guards = new Guards();
     public final Songs songs = new Songs();
+    public final GameScores gameScores = new GameScores();
+    public final AppConfig appConfig = new AppConfig();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);
+        banners.add("游戏排行榜", "", "/moduleIndex/GameRankActivity", 2, 2);
+        rooms.addType("1", "交友");
+        rooms.addType("2", "情感");
+        rooms.addType("3", "唱歌");
+        rooms.addType("4", "游戏");
     }
 
     public long now() {
