@@ -46,7 +46,7 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
     override fun initView() {
 
         val window = dialog?.window
-        BarUtils.transparentStatusBar(window)
+        BarUtils.transparentStatusBar(window!!)
         window?.setLayout(-1, -1)
         window?.setGravity(Gravity.TOP)
         // Back and outside touches cannot close the rain before runnableEnd reports the clicks.
@@ -95,13 +95,13 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
         val topY = 0 - cardH
         val bottomY = height + cardH
         for (i in 0..redCount) {
-            val redPackImageView = RedPackImageView(context)
+            val redPackImageView = RedPackImageView(context!!)
             view!!.findViewById<ConstraintLayout>(R.id.cl_root).addView(redPackImageView)
             val layoutParams = redPackImageView.layoutParams
             layoutParams.width = cardW
             layoutParams.height = cardH
             redPackImageView.layoutParams  = layoutParams
-            redPackImageView.setListener(this)
+            redPackImageView.listener = this
 
             // 随机发射初始x位置
             redPackImageView.x = Random.nextInt(width - cardW).toFloat()

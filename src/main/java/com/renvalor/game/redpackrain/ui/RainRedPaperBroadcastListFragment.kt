@@ -39,7 +39,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
 
         // The callback slot is shared and holds one listener; it is cleared in onDestroyView so
         // the manager stops referencing this fragment.
-        RainManager.setOnScheduleCallback(object : RainManager.OnScheduleCallback {
+        RainManager.onScheduleCallback = object : RainManager.OnScheduleCallback {
             override fun onCallback(list: Vector<BroadcastWorldRedRainRsp>) {
                 ThreadUtils.runOnUiThread {
                     // An empty schedule closes the dialog; dismissAllowingStateLoss is used
@@ -55,7 +55,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
                     }
                 }
             }
-        })
+        }
     }
 
     override fun onResume() {
@@ -75,7 +75,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
 
             ARouter.getInstance().build("/room/LiveRoomActivity")
                 .withString("form", "红包广播")
-                .withString("roomId", adapter.selectedRoomId.toString())
+                .withString("roomId", adapter.getSelectedRoomId().toString())
                 .navigation()
             dismiss()
         }
@@ -92,7 +92,7 @@ class RainRedPaperBroadcastListFragment : BaseDialogFragment() {
 
     override fun onDestroyView() {
         // Clear before super so no schedule update touches a destroyed view.
-        RainManager.setOnScheduleCallback(null)
+        RainManager.onScheduleCallback = null
         super.onDestroyView()
     }
 }
