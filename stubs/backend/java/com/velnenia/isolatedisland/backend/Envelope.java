@@ -44,8 +44,8 @@ public final class Envelope {
     public static final Envelope NET = new Envelope("status", "info", 1, 0);
 
     /**
-     * Red-packet rain RainApiClient (com.torbeno.libcommon.api.transform.BaseRainModel, missing
-     * from the code): taken to be the libcommon form, {"code":200,"msg":"...","data":...}.
+     * Red-packet rain RainApiClient (com.torbeno.libcommon.api.transform.BaseRainModel through
+     * RainTransformer, or kept whole by SchedulerTransformer): {"code":200,"msg":"...","data":...}.
      */
     public static final Envelope RAIN = new Envelope("code", "msg", 200, 400);
 
