@@ -42,6 +42,7 @@ public final class BackendServer {
         return Arrays.asList(
                 new CommonApi(),
                 new GatewayApi(),
+                new IndexApi(),
                 new RainApi());
     }
 
