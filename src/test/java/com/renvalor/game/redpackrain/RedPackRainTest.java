@@ -66,6 +66,7 @@ public class RedPackRainTest {
     public void tearDown() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
         if (host != null) host.pause().stop().destroy();
+        ShadowChoreographer.setPaused(false);
         rain.setSendRedPaperCallback(null);
         rain.getCallbackList().clear();
     }
@@ -77,7 +78,8 @@ public class RedPackRainTest {
     }
 
     private <T extends DialogFragment> T show(T dialog) {
-        dialog.show(host().getSupportFragmentManager(), dialog.getClass().getSimpleName());
+        AppCompatActivity activity = host == null ? host() : host.get();
+        dialog.show(activity.getSupportFragmentManager(), dialog.getClass().getSimpleName());
         ShadowLooper.idleMainLooper();
         return dialog;
     }
@@ -100,6 +102,12 @@ public class RedPackRainTest {
         }
     }
 
+    private long room(User owner) {
+        synchronized (state) {
+            return state.rooms.create(owner, "红包雨厅", "1", state.now()).id;
+        }
+    }
+
     /** A rain of the gear sent into the room by the user, started now (as its countdown ran out). */
     private RedRains.Rain started(long roomId, User sender, int gear) {
         synchronized (state) {
@@ -109,7 +117,7 @@ public class RedPackRainTest {
         }
     }
 
-    private static BroadcastWorldRedRainRsp worldRain(List<BroadcastWorldRedRainRsp> list, int roomId) {
+    private static BroadcastWorldRedRainRsp worldRain(List<BroadcastWorldRedRainRsp> list, long roomId) {
         for (BroadcastWorldRedRainRsp item : new ArrayList<>(list)) {
             if (item.getRoom_id() == roomId) return item;
         }
@@ -127,23 +135,25 @@ public class RedPackRainTest {
             @Override public void onSuccess() { answers[0]++; }
             @Override public void onError() { answers[1]++; }
         });
-        rain.sendRedPaper("8101", true, 202, "一起抢红包");
+        long mine = room(me);
+        long other = room(me);
+        rain.sendRedPaper(String.valueOf(mine), true, 202, "一起抢红包");
         await(() -> answers[0] + answers[1] > 0);
         assertEquals(1, answers[0]);
         assertEquals(1000, gold(me).intValue());
 
         RainManager.OnGetRedRainListCallback failed = () -> { throw new AssertionError("list failed"); };
-        rain.getRedRainList("8102", failed);
-        await(() -> worldRain(rain.getWorldRedRain(), 8101) != null);
-        BroadcastWorldRedRainRsp listed = worldRain(rain.getWorldRedRain(), 8101);
+        rain.getRedRainList(String.valueOf(other), failed);
+        await(() -> worldRain(rain.getWorldRedRain(), mine) != null);
+        BroadcastWorldRedRainRsp listed = worldRain(rain.getWorldRedRain(), mine);
         assertEquals("一起抢红包", listed.getContent());
         assertEquals(me.nickname, listed.getNickname());
         assertTrue(listed.getTime() > 0 && listed.getTime() <= 30);
 
-        rain.getRedRainList("8101", failed);
+        rain.getRedRainList(String.valueOf(mine), failed);
         await(() -> rain.getRoomRedRainCount() == 1);
         assertTrue(rain.getRoomRedRainTime() > 0 && rain.getRoomRedRainTime() <= 30);
-        assertNull(worldRain(rain.getWorldRedRain(), 8101));
+        assertNull(worldRain(rain.getWorldRedRain(), mine));
     }
 
     @Test
@@ -164,12 +174,13 @@ public class RedPackRainTest {
     @Test
     public void theCountdownEndingTheLastWorldRainClosesTheBroadcastList() {
         signIn("13800008301");
+        host();
         rain.getWorldRedRain().clear();
         BroadcastWorldRedRainRsp soon = new BroadcastWorldRedRainRsp();
         soon.setRoom_id(8301);
         soon.setNickname("小雨");
         soon.setContent("快来");
-        soon.setTime(2);
+        soon.setTime(3);
         rain.addWorldRedPaper(soon);
         RainRedPaperBroadcastListFragment list = show(RainRedPaperBroadcastListFragment.Companion.newInstance("8302"));
         RecyclerView rv = list.requireView().findViewById(R.id.rv_broadcast);
@@ -185,15 +196,16 @@ public class RedPackRainTest {
         User me = signIn("13800008401");
         BigDecimal before = gold(me);
         User sender = user("13800008402", 1000);
-        rain.joinRoom("8401");
+        long room = room(sender);
+        rain.joinRoom(String.valueOf(room));
         await(() -> {
             synchronized (state) {
-                return Long.valueOf(8401).equals(state.redRains.roomOf(me.id));
+                return Long.valueOf(room).equals(state.redRains.roomOf(me.id));
             }
         });
-        RedRains.Rain sent = started(8401, sender, 103);
+        RedRains.Rain sent = started(room, sender, 103);
 
-        RainRedPackRainFragment fall = show(RainRedPackRainFragment.Companion.newInstance("8401",
+        RainRedPackRainFragment fall = show(RainRedPackRainFragment.Companion.newInstance(String.valueOf(room),
                 new BroadcastRedRainRunningRsp(sent.id, RedRains.PACKETS, RedRains.RUNNING_SECONDS)));
         ConstraintLayout root = fall.requireView().findViewById(R.id.cl_root);
         // Frames come as the clock moves, so the packets fall over the seconds the test lets pass.
@@ -220,7 +232,7 @@ public class RedPackRainTest {
         assertEquals(Integer.valueOf(3), sent.taps.get(me.id));
 
         // The room hears the rain's end and hands the outcome on.
-        EventBus.getDefault().post(new RedRainResultRsp("8401",
+        EventBus.getDefault().post(new RedRainResultRsp(String.valueOf(room),
                 Collections.singletonList(new RedRainResultRsp.UserGoldsBean(me.userId(), 1000))));
         TextView text = result.requireView().findViewById(R.id.tv_text);
         assertEquals("恭喜你\n获得1000金币", text.getText().toString());
@@ -253,10 +265,11 @@ public class RedPackRainTest {
         User me = signIn("13800008601");
         User other = user("13800008602", 0);
         User sender = user("13800008603", 1000);
-        RedRains.Rain sent = started(8601, sender, 102);
+        long room = room(sender);
+        RedRains.Rain sent = started(room, sender, 102);
         synchronized (state) {
-            state.redRains.join(me.id, 8601);
-            state.redRains.join(other.id, 8601);
+            state.redRains.join(me.id, room);
+            state.redRains.join(other.id, room);
             state.redRains.handIn(sent, other.id, 1, state.users);
             state.redRains.handIn(sent, me.id, 4, state.users);
         }
@@ -278,7 +291,7 @@ public class RedPackRainTest {
 
         takers.getChildAt(1).performClick();
         assertEquals(1, cards.size());
-        assertEquals("8601", cards.get(0).getRoomId());
+        assertEquals(String.valueOf(room), cards.get(0).getRoomId());
         assertEquals(other.userId(), cards.get(0).getUserId());
     }
 

@@ -26,12 +26,12 @@ public final class RainApi implements BackendModule {
         router.post("/api/redrain/people/list", E, RainApi::people);
     }
 
+    /** The id of the room the request names; refused when there is no such room. */
     private static long roomId(Request r) {
         String id = r.require("room_id", "缺少房间ID");
         try {
-            long roomId = Long.parseLong(id);
-            if (roomId > 0) {
-                return roomId;
+            if (r.state.rooms.byId(Long.parseLong(id)) != null) {
+                return Long.parseLong(id);
             }
         } catch (NumberFormatException ignored) {
             // not a room id
