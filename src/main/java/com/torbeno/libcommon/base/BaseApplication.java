@@ -26,7 +26,10 @@ public class BaseApplication extends Application {
     private static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$libcommon",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleroom",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleindex",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleme",
     };
     private static BaseApplication instance;
 

@@ -42,7 +42,9 @@ public final class BackendServer {
         return Arrays.asList(
                 new CommonApi(),
                 new GatewayApi(),
+                new RoomApi(),
                 new IndexApi(),
+                new MeApi(),
                 new RainApi());
     }
 

@@ -22,6 +22,10 @@ public final class BackendState {
     public final FirstRecharge firstRecharge = new FirstRecharge();
     public final Rooms rooms = new Rooms();
     public final Rankings rankings = new Rankings();
+    public final LiveRooms liveRooms = new LiveRooms();
+    public final WishTree wishTree = new WishTree();
+    public final Guards guards = new Guards();
+    public final Songs songs = new Songs();
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
     public final RedRains redRains = new RedRains();

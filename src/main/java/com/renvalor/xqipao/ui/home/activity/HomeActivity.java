@@ -57,6 +57,8 @@ public class HomeActivity extends AppCompatActivity {
         switch (position) {
             case 0:
                 return IndexFragment.newInstance();
+            case 2:
+                return com.torbeno.module.me.fragment.MeFragment.newInstance("home");
             default:
                 return null;
         }
