@@ -28,6 +28,7 @@ public final class BackendState {
     public final Songs songs = new Songs();
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
+    public final RedRains redRains = new RedRains();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);
