@@ -67,6 +67,17 @@ public abstract class BaseMvpActivity<P extends IPresenter, B extends ViewDataBi
 
     @Override
     public void disLoadings() {
+        disLoading();
+    }
+
+    /**
+     * The loading notice itself, for screens whose showLoadings/disLoadings forward here.
+     */
+    protected void showLoading() {
+        showLoadings("");
+    }
+
+    protected void disLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) loadingDialog.dismiss();
     }
 

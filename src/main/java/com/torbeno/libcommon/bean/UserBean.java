@@ -12,4 +12,8 @@ public class UserBean {
     private String nickname;
     private String head_picture;
     private String mobile;
+    /** 1 male, 2 female; 0 until the user has completed the profile. */
+    private int sex;
+    /** The session token, in the answer of a sign-in. */
+    private String token;
 }

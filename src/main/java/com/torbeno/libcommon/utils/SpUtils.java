@@ -18,4 +18,11 @@ public class SpUtils extends com.dorromex.lib_utils.SpUtils {
         UserBean user = json.isEmpty() ? null : GsonUtils.fromJson(json, UserBean.class);
         return user == null ? new UserBean() : user;
     }
+
+    /**
+     * Keeps the signed-in user's profile, as a finished login hands it over.
+     */
+    public static void putUserInfo(UserBean user) {
+        SPUtils.getInstance().put(USER_INFO, GsonUtils.toJson(user));
+    }
 }

@@ -20,9 +20,12 @@ public final class BackendState {
     public final SmsCodes smsCodes = new SmsCodes();
     public final Banners banners = new Banners();
     public final FirstRecharge firstRecharge = new FirstRecharge();
+    public final Labels labels = new Labels();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);
+        for (String name : new String[]{"温柔", "幽默", "阳光", "安静", "话痨", "夜猫子"}) labels.add(name, "1");
+        for (String name : new String[]{"唱歌", "游戏", "电影", "旅行", "美食", "运动"}) labels.add(name, "2");
     }
 
     public long now() {

@@ -1,6 +1,8 @@
 package com.velnenia.isolatedisland.backend;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -18,6 +20,9 @@ public final class GatewayApi implements BackendModule {
         router.post("/api/base/checkVerificationCode", E, GatewayApi::checkCode);
         router.post("/api/base/login", E, GatewayApi::login);
         router.post("/api/UserCenter/userDetail", E, r -> userBean(r.user(), null));
+        router.post("/api/user/updateUserInfo", E, GatewayApi::updateUserInfo);
+        router.post("/api/index/labelList", E, GatewayApi::labelList);
+        router.post("/api/user/createLabel", E, GatewayApi::createLabel);
     }
 
     /** UserBean: user_id, user_code, nickname, head_picture, mobile, sex, and token when given. */
@@ -90,5 +95,64 @@ public final class GatewayApi implements BackendModule {
         }
         Session session = r.state.sessions.open(user, now);
         return new Ok(userBean(user, session.token), "登录成功");
+    }
+
+    /**
+     * Fields nickname, sex, birthday, head_picture, signature (the rest of the form the app sends
+     * are kept by no screen): each one sent changes the profile.
+     */
+    private static Object updateUserInfo(Request r) {
+        User user = r.user();
+        String nickname = r.param("nickname");
+        if (nickname != null) {
+            nickname = nickname.trim();
+            if (nickname.isEmpty() || nickname.length() > 12) {
+                throw ApiError.fail("昵称需为1-12个字");
+            }
+        }
+        String sex = r.param("sex");
+        if (sex != null && !sex.equals("1") && !sex.equals("2")) {
+            throw ApiError.fail("请选择性别");
+        }
+        String birthday = r.param("birthday");
+        if (birthday != null && !birthday.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            throw ApiError.fail("生日格式错误");
+        }
+        if (nickname != null) user.nickname = nickname;
+        if (sex != null) user.sex = Integer.parseInt(sex);
+        if (birthday != null) user.birthday = birthday;
+        if (r.param("head_picture") != null) user.headPicture = r.param("head_picture");
+        if (r.param("signature") != null) user.signature = r.param("signature");
+        return new Ok("修改成功", "修改成功");
+    }
+
+    /** Fields category_id (blank: every category), p (from 1, 20 a page): [{id, name}]. */
+    private static Object labelList(Request r) {
+        List<Labels.Label> all = r.state.labels.of(r.param("category_id"));
+        int page = Math.max(1, r.intParam("p", 1));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) {
+            Map<String, Object> label = new LinkedHashMap<>();
+            label.put("id", all.get(i).id);
+            label.put("name", all.get(i).name);
+            list.add(label);
+        }
+        return list;
+    }
+
+    /** Field ids (comma-separated): these labels replace the ones on the profile. */
+    private static Object createLabel(Request r) {
+        User user = r.user();
+        List<String> ids = new ArrayList<>();
+        for (String id : r.require("ids", "请选择标签").split(",")) {
+            id = id.trim();
+            if (r.state.labels.byId(id) == null) {
+                throw ApiError.fail("标签不存在");
+            }
+            if (!ids.contains(id)) ids.add(id);
+        }
+        user.labels.clear();
+        user.labels.addAll(ids);
+        return new Ok("添加成功", "添加成功");
     }
 }

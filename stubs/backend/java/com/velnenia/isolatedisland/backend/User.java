@@ -36,6 +36,11 @@ public final class User {
     public String nickname;
     public String headPicture = "";
     public int sex;
+    /** yyyy-MM-dd, null until the user gives it. */
+    public String birthday;
+    public String signature;
+    /** Ids of the labels on the profile (see {@link Labels}). */
+    public final List<String> labels = new ArrayList<>();
     public long lastHeartbeatAt;
 
     // Wallet

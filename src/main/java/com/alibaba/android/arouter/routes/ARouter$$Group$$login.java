@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.renvalor.xqipao.ui.login.activity.CodeLoginActivity;
 import com.renvalor.xqipao.ui.login.activity.ImproveInfoActivity;
 import com.renvalor.xqipao.ui.login.activity.InputCodeActivity;
+import com.renvalor.xqipao.ui.login.activity.LoginTransparentActivity;
 
 import java.util.Map;
 
@@ -18,5 +19,6 @@ public class ARouter$$Group$$login implements IRouteGroup {
     // user_no_parent keeps its underscore spelling, since extra names must match exactly.
     atlas.put("/login/ImproveInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ImproveInfoActivity.class, "/login/improveinfoactivity", "login", new java.util.HashMap<String, Integer>(){{put("nickname", 8); put("user_no_parent", 8); }}, -1, -2147483648));
     atlas.put("/login/InputCodeActivity", RouteMeta.build(RouteType.ACTIVITY, InputCodeActivity.class, "/login/inputcodeactivity", "login", new java.util.HashMap<String, Integer>(){{put("mobile", 8); }}, -1, -2147483648));
+    atlas.put("/login/LoginTransparentActivity", RouteMeta.build(RouteType.ACTIVITY, LoginTransparentActivity.class, "/login/logintransparentactivity", "login", new java.util.HashMap<String, Integer>(){{put("reLogin", 0); }}, -1, -2147483648));
   }
 }

@@ -97,7 +97,7 @@ public class RemoteDataSource implements DataSource {
         return new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://gateway.example")
+                .baseUrl(System.getProperty("app.server.url", "https://gateway.example"))
                 .client(client)
                 .build();
     }

@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data.even;
+
+/**
+ * Closes the login screens once a sign-in has finished.
+ */
+public class LoginFinishEvent {
+}

@@ -1,0 +1,16 @@
+package com.renvalor.xqipao.ui.login.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class LoginTransparentActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    LoginTransparentActivity substitute = (LoginTransparentActivity)target;
+    substitute.reLogin = substitute.getIntent().getBooleanExtra("reLogin", substitute.reLogin);
+  }
+}
