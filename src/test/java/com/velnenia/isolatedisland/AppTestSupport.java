@@ -26,6 +26,7 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
+    /** Started by TestMyApplication before the app starts. */
     public static BackendServer backend() {
         return BackendServer.shared();
     }
