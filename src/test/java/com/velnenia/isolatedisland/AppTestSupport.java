@@ -12,10 +12,8 @@ import com.velnenia.isolatedisland.backend.BackendServer;
 import com.velnenia.isolatedisland.backend.User;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,26 +44,7 @@ public final class AppTestSupport {
      * Launches the launcher activity and follows the activities it starts; returns the last.
      */
     public static Activity start() {
-        routeFromThisApp();
         return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
-    }
-
-    /**
-     * ARouter is set up once per JVM, with the Application of the first test that starts; each test
-     * runs a new Application, so the router is pointed at the current one, or the screens it opens
-     * without a context start in an Application that is gone.
-     */
-    public static void routeFromThisApp() {
-        try {
-            for (String type : new String[]{"com.alibaba.android.arouter.launcher._ARouter",
-                    "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-                Field context = Class.forName(type).getDeclaredField("mContext");
-                context.setAccessible(true);
-                context.set(null, RuntimeEnvironment.getApplication());
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**
