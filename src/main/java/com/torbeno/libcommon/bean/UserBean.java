@@ -16,4 +16,6 @@ public class UserBean {
     private int sex;
     /** The session token, in the answer of a sign-in. */
     private String token;
+    /** 1 when the user has set a second password (asked before a withdrawal), 0 when not. */
+    private int second_password;
 }

@@ -20,7 +20,7 @@ public class SpUtils extends com.dorromex.lib_utils.SpUtils {
     }
 
     /**
-     * Keeps the signed-in user's profile, as a finished login hands it over.
+     * Keeps the signed-in user's profile as last loaded.
      */
     public static void putUserInfo(UserBean user) {
         SPUtils.getInstance().put(USER_INFO, GsonUtils.toJson(user));

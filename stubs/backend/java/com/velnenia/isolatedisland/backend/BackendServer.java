@@ -42,7 +42,8 @@ public final class BackendServer {
         return Arrays.asList(
                 new CommonApi(),
                 new GatewayApi(),
-                new IndexApi());
+                new IndexApi(),
+                new MeApi());
     }
 
     /**
