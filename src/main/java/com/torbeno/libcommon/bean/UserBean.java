@@ -12,6 +12,10 @@ public class UserBean {
     private String nickname;
     private String head_picture;
     private String mobile;
+    /** 1 male, 2 female; 0 until the user has completed the profile. */
+    private int sex;
+    /** The session token, in the answer of a sign-in. */
+    private String token;
     /** 1 when the user has set a second password (asked before a withdrawal), 0 when not. */
     private int second_password;
 }

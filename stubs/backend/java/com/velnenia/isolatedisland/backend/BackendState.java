@@ -20,6 +20,7 @@ public final class BackendState {
     public final SmsCodes smsCodes = new SmsCodes();
     public final Banners banners = new Banners();
     public final FirstRecharge firstRecharge = new FirstRecharge();
+    public final Labels labels = new Labels();
     public final Rooms rooms = new Rooms();
     public final Rankings rankings = new Rankings();
     public final LiveRooms liveRooms = new LiveRooms();
@@ -37,6 +38,8 @@ public final class BackendState {
         rooms.addType("2", "情感");
         rooms.addType("3", "唱歌");
         rooms.addType("4", "游戏");
+        for (String name : new String[]{"温柔", "幽默", "阳光", "安静", "话痨", "夜猫子"}) labels.add(name, "1");
+        for (String name : new String[]{"唱歌", "游戏", "电影", "旅行", "美食", "运动"}) labels.add(name, "2");
     }
 
     public long now() {
