@@ -99,7 +99,6 @@ public final class MeProfile {
     public final List<InviteProfit> inviteProfits = new ArrayList<>();
 
     // Guard group: the users guarding this one, and the day its reward was last claimed.
-    public final Set<Long> guardians = new LinkedHashSet<>();
     public String guardRewardClaimedOn;
 
     // Real-name verification: 0 none, 1 under review, 2 verified, 3 refused (with the reason).
