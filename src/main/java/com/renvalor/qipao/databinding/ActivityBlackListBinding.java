@@ -3,17 +3,37 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvalor.qipao.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityBlackListBinding extends ViewDataBinding {
-  protected ActivityBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  protected ActivityBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, CustomTopBar topBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.topBar = topBar;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityChangeMobileBinding extends ViewDataBinding {
-  protected ActivityChangeMobileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnCode;
+
+  @NonNull
+  public final TextView btnSubmit;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etMobile;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvCountryCode;
+
+  protected ActivityChangeMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCode, TextView btnSubmit, EditText etCode, EditText etMobile, CustomTopBar topBar, TextView tvCountryCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCode = btnCode;
+    this.btnSubmit = btnSubmit;
+    this.etCode = etCode;
+    this.etMobile = etMobile;
+    this.topBar = topBar;
+    this.tvCountryCode = tvCountryCode;
   }
 
   @NonNull

@@ -16,16 +16,20 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.list_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCountrySelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityCountrySelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ListView) bindings[2]
+            , (com.torbeno.libcommon.widget.CustomTopBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

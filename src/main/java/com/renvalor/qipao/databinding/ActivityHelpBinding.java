@@ -8,12 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityHelpBinding extends ViewDataBinding {
-  protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvContent;
+
+  @NonNull
+  public final RecyclerView rvTitle;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  protected ActivityHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvContent, RecyclerView rvTitle, CustomTopBar topBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvContent = rvContent;
+    this.rvTitle = rvTitle;
+    this.topBar = topBar;
   }
 
   @NonNull

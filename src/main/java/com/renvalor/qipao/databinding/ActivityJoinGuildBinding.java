@@ -3,6 +3,8 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityJoinGuildBinding extends ViewDataBinding {
-  protected ActivityJoinGuildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etInviteCode;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvGuildName;
+
+  @NonNull
+  public final TextView tvJoin;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivityJoinGuildBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etInviteCode, CustomTopBar topBar, TextView tvGuildName, TextView tvJoin, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etInviteCode = etInviteCode;
+    this.topBar = topBar;
+    this.tvGuildName = tvGuildName;
+    this.tvJoin = tvJoin;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

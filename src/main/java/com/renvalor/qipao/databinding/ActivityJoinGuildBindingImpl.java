@@ -16,16 +16,26 @@ public class ActivityJoinGuildBindingImpl extends ActivityJoinGuildBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.et_invite_code, 2);
+        sViewsWithIds.put(R.id.tv_search, 3);
+        sViewsWithIds.put(R.id.tv_guild_name, 4);
+        sViewsWithIds.put(R.id.tv_join, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityJoinGuildBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityJoinGuildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (com.torbeno.libcommon.widget.CustomTopBar) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityLogoutAccountBinding extends ViewDataBinding {
-  protected ActivityLogoutAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioGroup rgReason;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvNext;
+
+  protected ActivityLogoutAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup rgReason, CustomTopBar topBar, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rgReason = rgReason;
+    this.topBar = topBar;
+    this.tvNext = tvNext;
   }
 
   @NonNull

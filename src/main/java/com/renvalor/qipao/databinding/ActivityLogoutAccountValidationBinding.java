@@ -3,6 +3,8 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityLogoutAccountValidationBinding extends ViewDataBinding {
-  protected ActivityLogoutAccountValidationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnCode;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityLogoutAccountValidationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCode, EditText etCode, CustomTopBar topBar, TextView tvPhone, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCode = btnCode;
+    this.etCode = etCode;
+    this.topBar = topBar;
+    this.tvPhone = tvPhone;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityMessageSettingBinding extends ViewDataBinding {
-  protected ActivityMessageSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Switch swBroadcast;
+
+  @NonNull
+  public final Switch swFans;
+
+  @NonNull
+  public final Switch swNewsVibrate;
+
+  @NonNull
+  public final Switch swNewsVoice;
+
+  @NonNull
+  public final Switch swOnlyFriend;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  protected ActivityMessageSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, Switch swBroadcast, Switch swFans, Switch swNewsVibrate, Switch swNewsVoice, Switch swOnlyFriend, CustomTopBar topBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.swBroadcast = swBroadcast;
+    this.swFans = swFans;
+    this.swNewsVibrate = swNewsVibrate;
+    this.swNewsVoice = swNewsVoice;
+    this.swOnlyFriend = swOnlyFriend;
+    this.topBar = topBar;
   }
 
   @NonNull

@@ -16,16 +16,28 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.sw_broadcast, 2);
+        sViewsWithIds.put(R.id.sw_fans, 3);
+        sViewsWithIds.put(R.id.sw_news_voice, 4);
+        sViewsWithIds.put(R.id.sw_news_vibrate, 5);
+        sViewsWithIds.put(R.id.sw_only_friend, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityMessageSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMessageSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Switch) bindings[2]
+            , (android.widget.Switch) bindings[3]
+            , (android.widget.Switch) bindings[5]
+            , (android.widget.Switch) bindings[4]
+            , (android.widget.Switch) bindings[6]
+            , (com.torbeno.libcommon.widget.CustomTopBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

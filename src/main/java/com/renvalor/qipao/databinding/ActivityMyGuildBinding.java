@@ -3,6 +3,7 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityMyGuildBinding extends ViewDataBinding {
-  protected ActivityMyGuildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvGuildName;
+
+  @NonNull
+  public final TextView tvInviteCode;
+
+  @NonNull
+  public final TextView tvJoinGuild;
+
+  @NonNull
+  public final TextView tvQuit;
+
+  protected ActivityMyGuildBinding(Object _bindingComponent, View _root, int _localFieldCount, CustomTopBar topBar, TextView tvGuildName, TextView tvInviteCode, TextView tvJoinGuild, TextView tvQuit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.topBar = topBar;
+    this.tvGuildName = tvGuildName;
+    this.tvInviteCode = tvInviteCode;
+    this.tvJoinGuild = tvJoinGuild;
+    this.tvQuit = tvQuit;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityMyWalletsBinding extends ViewDataBinding {
-  protected ActivityMyWalletsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivFirstCharge;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvProfit;
+
+  @NonNull
+  public final TextView tvRecharge;
+
+  protected ActivityMyWalletsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFirstCharge, CustomTopBar topBar, TextView tvBalance, TextView tvProfit, TextView tvRecharge) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivFirstCharge = ivFirstCharge;
+    this.topBar = topBar;
+    this.tvBalance = tvBalance;
+    this.tvProfit = tvProfit;
+    this.tvRecharge = tvRecharge;
   }
 
   @NonNull

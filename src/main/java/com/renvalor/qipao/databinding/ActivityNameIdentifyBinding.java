@@ -3,6 +3,8 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +12,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityNameIdentifyBinding extends ViewDataBinding {
-  protected ActivityNameIdentifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etIdNumber;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityNameIdentifyBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etIdNumber, EditText etName, CustomTopBar topBar, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etIdNumber = etIdNumber;
+    this.etName = etName;
+    this.topBar = topBar;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivityOldCheckMobileBinding extends ViewDataBinding {
   @NonNull
@@ -24,13 +25,17 @@ public abstract class ActivityOldCheckMobileBinding extends ViewDataBinding {
   public final EditText etCode;
 
   @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
   public final TextView tvPhone;
 
-  protected ActivityOldCheckMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCode, TextView btnNext, EditText etCode, TextView tvPhone) {
+  protected ActivityOldCheckMobileBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCode, TextView btnNext, EditText etCode, CustomTopBar topBar, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCode = btnCode;
     this.btnNext = btnNext;
     this.etCode = etCode;
+    this.topBar = topBar;
     this.tvPhone = tvPhone;
   }
 

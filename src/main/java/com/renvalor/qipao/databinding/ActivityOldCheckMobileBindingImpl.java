@@ -17,23 +17,25 @@ public class ActivityOldCheckMobileBindingImpl extends ActivityOldCheckMobileBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btn_code, 1);
-        sViewsWithIds.put(R.id.btn_next, 2);
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.tv_phone, 2);
         sViewsWithIds.put(R.id.et_code, 3);
-        sViewsWithIds.put(R.id.tv_phone, 4);
+        sViewsWithIds.put(R.id.btn_code, 4);
+        sViewsWithIds.put(R.id.btn_next, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityOldCheckMobileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityOldCheckMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (com.torbeno.libcommon.widget.CustomTopBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

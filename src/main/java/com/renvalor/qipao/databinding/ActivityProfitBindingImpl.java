@@ -18,11 +18,11 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.ll_exchange, 2);
-        sViewsWithIds.put(R.id.ll_withdrawal, 3);
-        sViewsWithIds.put(R.id.recycler_view, 4);
+        sViewsWithIds.put(R.id.tv_num, 2);
+        sViewsWithIds.put(R.id.ll_exchange, 3);
+        sViewsWithIds.put(R.id.ll_withdrawal, 4);
         sViewsWithIds.put(R.id.rl_withdrawals_record, 5);
-        sViewsWithIds.put(R.id.tv_num, 6);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,11 +33,11 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
     private ActivityProfitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

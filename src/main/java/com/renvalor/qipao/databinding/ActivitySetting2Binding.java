@@ -3,6 +3,7 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,47 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvalor.qipao.R;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 public abstract class ActivitySetting2Binding extends ViewDataBinding {
-  protected ActivitySetting2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvBlackList;
+
+  @NonNull
+  public final TextView tvChangeMobile;
+
+  @NonNull
+  public final TextView tvGuild;
+
+  @NonNull
+  public final TextView tvHelp;
+
+  @NonNull
+  public final TextView tvLogout;
+
+  @NonNull
+  public final TextView tvMessageSetting;
+
+  @NonNull
+  public final TextView tvNameIdentify;
+
+  @NonNull
+  public final TextView tvSecurity;
+
+  protected ActivitySetting2Binding(Object _bindingComponent, View _root, int _localFieldCount, CustomTopBar topBar, TextView tvBlackList, TextView tvChangeMobile, TextView tvGuild, TextView tvHelp, TextView tvLogout, TextView tvMessageSetting, TextView tvNameIdentify, TextView tvSecurity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.topBar = topBar;
+    this.tvBlackList = tvBlackList;
+    this.tvChangeMobile = tvChangeMobile;
+    this.tvGuild = tvGuild;
+    this.tvHelp = tvHelp;
+    this.tvLogout = tvLogout;
+    this.tvMessageSetting = tvMessageSetting;
+    this.tvNameIdentify = tvNameIdentify;
+    this.tvSecurity = tvSecurity;
   }
 
   @NonNull

@@ -16,16 +16,34 @@ public class ActivitySetting2BindingImpl extends ActivitySetting2Binding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_bar, 1);
+        sViewsWithIds.put(R.id.tv_security, 2);
+        sViewsWithIds.put(R.id.tv_change_mobile, 3);
+        sViewsWithIds.put(R.id.tv_message_setting, 4);
+        sViewsWithIds.put(R.id.tv_black_list, 5);
+        sViewsWithIds.put(R.id.tv_name_identify, 6);
+        sViewsWithIds.put(R.id.tv_guild, 7);
+        sViewsWithIds.put(R.id.tv_help, 8);
+        sViewsWithIds.put(R.id.tv_logout, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySetting2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivitySetting2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.torbeno.libcommon.widget.CustomTopBar) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

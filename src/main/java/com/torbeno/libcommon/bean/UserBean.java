@@ -18,4 +18,10 @@ public class UserBean {
     private String token;
     /** 1 when the user has set a second password (asked before a withdrawal), 0 when not. */
     private int second_password;
+    /** Message settings, 1 on and 0 off: broadcasts, fan notices, sound, vibration, friends only. */
+    private int broadcast;
+    private int fans;
+    private int news_voice;
+    private int news_vibrate;
+    private int only_friend;
 }

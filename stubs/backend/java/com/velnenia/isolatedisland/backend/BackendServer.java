@@ -45,7 +45,8 @@ public final class BackendServer {
                 new RoomApi(),
                 new IndexApi(),
                 new MeApi(),
-                new RainApi());
+                new RainApi(),
+                new GatewayAccountApi());
     }
 
     /**

@@ -30,6 +30,9 @@ public final class BackendState {
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
     public final RedRains redRains = new RedRains();
+    public final HelpCenter helpCenter = new HelpCenter();
+    public final RechargeOrders rechargeOrders = new RechargeOrders();
+    public final Guilds guilds = new Guilds();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);

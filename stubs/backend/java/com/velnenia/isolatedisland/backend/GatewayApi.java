@@ -25,7 +25,11 @@ public final class GatewayApi implements BackendModule {
         router.post("/api/user/createLabel", E, GatewayApi::createLabel);
     }
 
-    /** UserBean: user_id, user_code, nickname, head_picture, mobile, sex, and token when given. */
+    /**
+     * UserBean: user_id, user_code, nickname, head_picture, mobile, sex, second_password (1 when
+     * set), the message settings
+     * (broadcast, fans, news_voice, news_vibrate, only_friend), and token when given.
+     */
     public static Map<String, Object> userBean(User user, String token) {
         Map<String, Object> bean = new LinkedHashMap<>();
         bean.put("user_id", user.userId());
@@ -34,6 +38,12 @@ public final class GatewayApi implements BackendModule {
         bean.put("head_picture", user.headPicture);
         bean.put("mobile", user.mobile);
         bean.put("sex", user.sex);
+        bean.put("second_password", user.me.secondPassword == null ? 0 : 1);
+        bean.put("broadcast", user.messageSettings[0]);
+        bean.put("fans", user.messageSettings[1]);
+        bean.put("news_voice", user.messageSettings[2]);
+        bean.put("news_vibrate", user.messageSettings[3]);
+        bean.put("only_friend", user.messageSettings[4]);
         if (token != null) {
             bean.put("token", token);
         }

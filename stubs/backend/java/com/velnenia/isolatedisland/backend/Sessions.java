@@ -50,4 +50,9 @@ public final class Sessions {
     public synchronized void end(String token) {
         byToken.remove(token);
     }
+
+    /** Ends every session of the user. */
+    public synchronized void endAll(long userId) {
+        byToken.values().removeIf(session -> session.userId == userId);
+    }
 }

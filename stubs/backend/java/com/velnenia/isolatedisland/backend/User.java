@@ -43,6 +43,12 @@ public final class User {
     public String signature;
     /** Ids of the labels on the profile (see {@link Labels}). */
     public final List<String> labels = new ArrayList<>();
+
+    // Account settings (gateway)
+    /** Broadcasts, fan notices, message sound, message vibration, friends-only private messages. */
+    public final int[] messageSettings = {1, 1, 1, 1, 0};
+    /** The records of money into and out of the earnings (me.cash), oldest first. */
+    public final List<CashRecord> cashLog = new ArrayList<>();
     public long lastHeartbeatAt;
 
     // Wallet
@@ -70,6 +76,27 @@ public final class User {
 
     // Profile and wallet (me module)
     public final MeProfile me = new MeProfile();
+
+    /** One record of the earnings: income (symbol 1) or expense (symbol 2), in yuan. */
+    public static final class CashRecord {
+        public final String content;
+        public final int symbol;
+        public final BigDecimal amount;
+        public final long time;
+
+        public CashRecord(String content, int symbol, BigDecimal amount, long time) {
+            this.content = content;
+            this.symbol = symbol;
+            this.amount = amount;
+            this.time = time;
+        }
+    }
+
+    /** Adds to the earnings, with its record. */
+    public void earn(BigDecimal amount, String content, long now) {
+        me.cash = me.cash.add(amount);
+        cashLog.add(new CashRecord(content, 1, amount, now));
+    }
 
     User(long id, String userCode, String mobile, long registeredAt) {
         this.id = id;

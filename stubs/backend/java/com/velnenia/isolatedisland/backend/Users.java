@@ -58,4 +58,20 @@ public final class Users {
     public synchronized User byMobile(String mobile) {
         return byMobile.get(mobile);
     }
+
+    /** Moves the account to another number. */
+    public synchronized void changeMobile(User user, String mobile) {
+        if (byMobile.containsKey(mobile)) {
+            throw new IllegalStateException("mobile already registered: " + mobile);
+        }
+        byMobile.remove(user.mobile);
+        user.mobile = mobile;
+        byMobile.put(mobile, user);
+    }
+
+    /** Removes a cancelled account; its number may register again. */
+    public synchronized void remove(User user) {
+        byId.remove(user.id);
+        byMobile.remove(user.mobile);
+    }
 }

@@ -9,4 +9,6 @@ import lombok.Data;
 public class GuildResp {
     private String id;
     private String name;
+    /** The code that invites users into the guild. */
+    private String invite_code;
 }

@@ -64,6 +64,7 @@ public class MeFragment extends BaseMvpFragment<MePresenter, MeFagmentMeBinding>
     protected void initView() {
         mBinding.rvMeItemList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mBinding.rvMeItemList.setAdapter(itemAdapter(
+                new MeItemBean(R.mipmap.me_ic_wallet, "我的钱包", "/me/MyWalletsActivity"),
                 new MeItemBean(R.mipmap.me_ic_wallet, "提现", "/moduleMe/WithdrawActivity"),
                 new MeItemBean(R.mipmap.me_ic_wallet, "银行卡", "/moduleMe/BindingBankCardActivity"),
                 new MeItemBean(R.mipmap.me_ic_wallet, "我的邀约", "/moduleMe/MyInvitationActivity"),
@@ -78,7 +79,8 @@ public class MeFragment extends BaseMvpFragment<MePresenter, MeFagmentMeBinding>
         mBinding.rvMeItemList3.setAdapter(itemAdapter(
                 new MeItemBean(R.mipmap.me_ic_setting, "实名认证", AUTHENTICATION),
                 new MeItemBean(R.mipmap.me_ic_setting, "权限管理", "/moduleMe/PermissionActivity"),
-                new MeItemBean(R.mipmap.me_ic_setting, "游戏地址", "/moduleMe/GameUrlSetActivity")));
+                new MeItemBean(R.mipmap.me_ic_setting, "游戏地址", "/moduleMe/GameUrlSetActivity"),
+                new MeItemBean(R.mipmap.me_ic_setting, "设置", "/me/SettingActivity")));
     }
 
     private MeItemAdapter itemAdapter(MeItemBean... items) {

@@ -1,0 +1,16 @@
+package com.renvalor.xqipao.ui.me.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class LogoutCannotActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    LogoutCannotActivity substitute = (LogoutCannotActivity)target;
+    substitute.reason = substitute.getIntent().getStringExtra("reason");
+  }
+}
