@@ -8,12 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * The code field of the identification form: the code entered and the button that asks for one.
+ * The code field of the identification form: where the code is entered, and the button that asks
+ * for one.
  */
 public class IdentifyCodeView extends LinearLayout {
-    private final EditText editText;
-    private final TextView sendButton;
-
     public IdentifyCodeView(Context context) {
         this(context, null);
     }
@@ -22,20 +20,12 @@ public class IdentifyCodeView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        editText = new EditText(context);
+        EditText editText = new EditText(context);
         editText.setHint("请输入验证码");
         editText.setSingleLine();
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        sendButton = new TextView(context);
+        TextView sendButton = new TextView(context);
         sendButton.setText("获取验证码");
         addView(sendButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-    }
-
-    public String getText() {
-        return editText.getText().toString().trim();
-    }
-
-    public void setOnSendListener(OnClickListener listener) {
-        sendButton.setOnClickListener(listener);
     }
 }

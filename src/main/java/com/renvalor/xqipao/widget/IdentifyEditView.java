@@ -12,11 +12,9 @@ import android.widget.TextView;
 import com.renvalor.qipao.R;
 
 /**
- * One field of the identification form: its title (iev_title) and the text entered.
+ * One field of the identification form: its title (iev_title) and where the text is entered.
  */
 public class IdentifyEditView extends LinearLayout {
-    private final EditText editText;
-
     public IdentifyEditView(Context context) {
         this(context, null);
     }
@@ -31,12 +29,8 @@ public class IdentifyEditView extends LinearLayout {
         title.setText(ta.getString(R.styleable.IdentifyEditView_iev_title));
         ta.recycle();
         addView(title, new LayoutParams((int) (96 * getResources().getDisplayMetrics().density), LayoutParams.WRAP_CONTENT));
-        editText = new EditText(context);
+        EditText editText = new EditText(context);
         editText.setSingleLine();
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-    }
-
-    public String getText() {
-        return editText.getText().toString().trim();
     }
 }
