@@ -7,6 +7,9 @@ public class BaseModel<T> {
     private int code;
     private String msg;
     private T data;
+    /** The older reply form: status 1 is success, info the message. */
+    private int status;
+    private String info;
 
     public int getCode() {
         return code;
@@ -18,5 +21,13 @@ public class BaseModel<T> {
 
     public T getData() {
         return data;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getInfo() {
+        return info;
     }
 }

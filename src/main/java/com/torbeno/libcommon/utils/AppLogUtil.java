@@ -158,6 +158,11 @@ public class AppLogUtil {
         reportAppLog("E040702","result_state",result_state);
     }
 
+    /** A publish upload that gave no file address: the file's name and type (1 image, 2 video). */
+    public static void uploadFileEmptyLog(String file_name, int file_type){
+        reportAppLog("E040703","file_name",file_name,"file_type",String.valueOf(file_type));
+    }
+
 
     public static void blogMimeClick(String object_type,String source){
         reportAppLog("E0501","object_type",object_type,"source",source);

@@ -1,0 +1,7 @@
+package com.dorromex.lib_base;
+
+/**
+ * The repository of a view model that fetches nothing.
+ */
+public class DefaultRepository {
+}
