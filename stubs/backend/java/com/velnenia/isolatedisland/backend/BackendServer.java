@@ -41,7 +41,8 @@ public final class BackendServer {
     private static List<BackendModule> modules() {
         return Arrays.asList(
                 new CommonApi(),
-                new GatewayApi());
+                new GatewayApi(),
+                new TrendApi());
     }
 
     /**

@@ -20,6 +20,7 @@ public final class BackendState {
     public final SmsCodes smsCodes = new SmsCodes();
     public final Banners banners = new Banners();
     public final FirstRecharge firstRecharge = new FirstRecharge();
+    public final Feed feed = new Feed();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);

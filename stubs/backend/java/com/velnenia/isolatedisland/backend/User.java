@@ -2,7 +2,9 @@ package com.velnenia.isolatedisland.backend;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the app's backend server: one account and what the server keeps for it. Grouped by
@@ -56,6 +58,10 @@ public final class User {
     public String teenPassword;
     /** The day (yyyy-MM-dd) the user last dismissed the youth-mode prompt, or null. */
     public String teenPopClosedOn;
+
+    // Feed
+    /** Ids of the users this one follows. */
+    public final Set<Long> following = new LinkedHashSet<>();
 
     User(long id, String userCode, String mobile, long registeredAt) {
         this.id = id;
