@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dorromex.lib_base.DataBinderMapperImpl());
     addMapper(new com.torbeno.libcommon.DataBinderMapperImpl());
+    addMapper(new com.nortarex.module_trend.DataBinderMapperImpl());
   }
 }

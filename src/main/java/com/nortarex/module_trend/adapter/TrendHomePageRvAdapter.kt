@@ -95,7 +95,7 @@ class TrendHomePageRvAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.
                     )
                     adapter = myGridAdapter
                     myGridAdapter.addAllData(item, imgArr)
-                    myGridAdapter.setOnGridClick(object : TrendGridAdapter.OnGridClick {
+                    myGridAdapter.onGridClick = (object : TrendGridAdapter.OnGridClick {
                         override fun onClick(position: Int) {
                             // adapterPosition is read at tap time, so it follows later inserts or
                             // removals above this row.

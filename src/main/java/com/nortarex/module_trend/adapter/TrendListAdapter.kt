@@ -46,9 +46,9 @@ class TrendListAdapter: BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_i
             //发布时间
             itemView.findViewById<TextView>(R.id.tv_time).text = item.add_time
             //点赞数量
-            itemView.findViewById<TextView>(R.id.tv_like_count).text = getFormatString(item.like_num)
+            itemView.findViewById<TextView>(R.id.tv_like_count).text = item.like_num.getFormatString()
             //评论数量
-            itemView.findViewById<TextView>(R.id.tv_comment_count).text = getFormatString(item.comment_num)
+            itemView.findViewById<TextView>(R.id.tv_comment_count).text = item.comment_num.getFormatString()
             //文字内容
             if(item.content.isEmpty()){
                 // Both branches set visibility because recycled rows keep whatever the previous
@@ -129,7 +129,7 @@ class TrendListAdapter: BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_i
                         image = GsonUtils.GsonToList(item.cover, TrendImageBean::class.java)[0]
                     }
                     //动态编辑一个单图的layoutParams
-                    val layoutParams = getImageLayoutParams(itemView,image)
+                    val layoutParams = itemView.getImageLayoutParams(image)
                     itemView.findViewById<RoundedImageView>(R.id.iv_cover).layoutParams = layoutParams
                     // Appends an OSS resize so the server scales to maxWidth pixels, and limit_1
                     // stops it enlarging smaller images. At 3x density, 173dp is 519px, giving
@@ -147,7 +147,7 @@ class TrendListAdapter: BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_i
                         R.layout.trend_item_grid)
                     itemView.findViewById<MyGridView>(R.id.gv_imgs).run {
                         this.adapter = adapter
-                        adapter.setOnGridClick(object: TrendGridAdapter.OnGridClick{
+                        adapter.onGridClick = (object: TrendGridAdapter.OnGridClick{
                             override fun onClick(i: Int) {//i为位置
                                 // adapterPosition is read when the click happens, not at bind
                                 // time, so it follows later moves. It is -1 (NO_POSITION) if the

@@ -29,21 +29,21 @@ interface NewTrendService {
     @GET("/api/microBlog/index")
     fun getFindList(
             @Query("type") type: Int?,
-            @Query("search") search : String,
+            @Query("search") search : String?,
             @Query("lat") lat : Double?,
             @Query("lng") lng : Double?,
             @Query("page") page: Int): Deferred<NewBaseModel<TrendListBean>>
 
     @GET("/api/microBlog/list")
     fun getMicroBlogList(
-        @Query("user_id") user_id: String,
+        @Query("user_id") user_id: String?,
 
         @Query("page") page: Int): Deferred<NewBaseModel<TrendListBean>>
 
     //查询动态详情
     @GET("/api/microBlog/detail")
     fun trendDetail(
-            @Query("id") blog_id: String,
+            @Query("id") blog_id: String?,
             @Query("lat") lat: Double?,
             @Query("lng") lng: Double?,
             @Query("type") type: Int): Deferred<NewBaseModel<Trend>>
@@ -51,7 +51,7 @@ interface NewTrendService {
     //查询动态点赞列表
     @GET("/api/microBlog/bottom/list")
     fun trendDetail(
-            @Query("id") blog_id: String,
+            @Query("id") blog_id: String?,
             @Query("type") type: Int,
             @Query("page") page: Int): Deferred<NewBaseModel<TrendLikeListBean>>
 
@@ -66,13 +66,13 @@ interface NewTrendService {
 
     @GET("/api/microBlog/comment/delete")
     fun commentDelete(
-            @Query("id") id: String
+            @Query("id") id: String?
     ): Deferred<NewBaseModel<Boolean>>
 
     @FormUrlEncoded
     @POST("/api/microBlog/comment/like")
     fun commentlike(
-            @Field("id") id: String
+            @Field("id") id: String?
     ): Deferred<NewBaseModel<Boolean>>
 
     /**
@@ -82,14 +82,14 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/user/userFollow")
     fun follow(
-            @Field("user_id") userId: String,
+            @Field("user_id") userId: String?,
             @Field("type") type: Int,
     ): Deferred<NewBaseModel<Boolean>>
 
     @FormUrlEncoded
     @POST("/api/user/userFollow")
     fun follow(
-        @Field("user_id") userId: String
+        @Field("user_id") userId: String?
 
                     ): Deferred<NewBaseModel<Boolean>>
 
@@ -98,41 +98,41 @@ interface NewTrendService {
     fun comment(
             @Field("id") blog_id: String,
             @Field("content") content: String,
-            @Field("uid") uid: String
+            @Field("uid") uid: String?
     ): Deferred<NewBaseModel<Boolean>>
     //4发送动态接口
     @FormUrlEncoded
     @POST("/api/microBlog/create")
     fun publish(
-        @Field("content") content: String,
-        @Field("image") image: String,
-        @Field("cover") cover: String,
+        @Field("content") content: String?,
+        @Field("image") image: String?,
+        @Field("cover") cover: String?,
         @Field("type") type: Int,
-        @Field("lat") lat: String,
-        @Field("lng") lng: String,
-        @Field("position") position: String,
+        @Field("lat") lat: String?,
+        @Field("lng") lng: String?,
+        @Field("position") position: String?,
         @Field("privacy") privacy: Int): Deferred<NewBaseModel<Boolean>>
     //5删除动态
     @GET("/api/microBlog/delete")
     fun deleteBlog(
-        @Query("id") blog_id: String): Deferred<NewBaseModel<Boolean>>
+        @Query("id") blog_id: String?): Deferred<NewBaseModel<Boolean>>
     //6修改隐私权限
     @FormUrlEncoded
     @POST("/api/microBlog/update")
     fun updatePermission(
-        @Field("id") blog_id: String,
+        @Field("id") blog_id: String?,
         @Field("privacy") privacy: Int): Deferred<NewBaseModel<Boolean>>
 
 //7点赞
     @FormUrlEncoded
     @POST("/api/microBlog/like")
     fun like(
-        @Field("id") blog_id: String
+        @Field("id") blog_id: String?
     ): Deferred<NewBaseModel<Boolean>>
 //8取消点赞
 @GET("/api/microBlog/like/cancel")
 fun unlike(
-    @Query("id") blog_id: String,
+    @Query("id") blog_id: String?,
     @Query("type") type: Int
 ): Deferred<NewBaseModel<Boolean>>
 

@@ -31,7 +31,7 @@ class TrendRepository {
      */
     val newAPI: NewTrendService = RetrofitManager.getNew().create(NewTrendService::class.java)
 
-    suspend fun getTrendList(user_id:String,page:Int): TrendListBean? {
+    suspend fun getTrendList(user_id:String?,page:Int): TrendListBean? {
         // Only the request and its await run on IO. handlerResult is applied after withContext
         // returns, so its toast runs on the caller's dispatcher. Every method below follows this
         // pattern.
@@ -41,30 +41,30 @@ class TrendRepository {
     }
 
 
-    suspend fun getFindList(type:Int,search:String,lat:Double?,lng:Double?,page:Int): TrendListBean? {
+    suspend fun getFindList(type:Int,search:String?,lat:Double?,lng:Double?,page:Int): TrendListBean? {
         return withContext(Dispatchers.IO){
             newAPI.getFindList(type,search,lat,lng,page).catchException()
         }.handlerResult()
     }
 
-    suspend fun trendDetailList(id:String,type:Int,page: Int): TrendLikeListBean? {
+    suspend fun trendDetailList(id:String?,type:Int,page: Int): TrendLikeListBean? {
         return withContext(Dispatchers.IO){
             newAPI.trendDetail(id, type, page).catchException()
         }.handlerResult()
     }
 
-    suspend fun trendDetail(blog_id:String,lat:Double?,lng:Double?,type: Int): Trend? {
+    suspend fun trendDetail(blog_id:String?,lat:Double?,lng:Double?,type: Int): Trend? {
         return withContext(Dispatchers.IO){
             newAPI.trendDetail(blog_id, lat, lng,type).catchException()
         }.handlerResult()
     }
 
-    suspend fun follow(id: String): Boolean? {
+    suspend fun follow(id: String?): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.follow(id).catchException()
         }.handlerResult()
     }
-    suspend fun commentDelete(id: String): Boolean? {
+    suspend fun commentDelete(id: String?): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.commentDelete(id).catchException()
         }.handlerResult()
@@ -93,28 +93,28 @@ class TrendRepository {
             newAPI.recommendLocation(lat,lng).catchException()
         }.handlerResult()
     }
-    suspend fun like(blog_id:String): Boolean? {
+    suspend fun like(blog_id:String?): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.like(blog_id).catchException()
         }.handlerResult()
     }
-    suspend fun deleteBlog(blog_id:String): Boolean? {
+    suspend fun deleteBlog(blog_id:String?): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.deleteBlog(blog_id).catchException()
         }.handlerResult()
     }
-    suspend fun commentlike(id:String): Boolean? {
+    suspend fun commentlike(id:String?): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.commentlike(id).catchException()
         }.handlerResult()
     }
-    suspend fun unlike(blog_id:String,type:Int): Boolean? {
+    suspend fun unlike(blog_id:String?,type:Int): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.unlike(blog_id,type).catchException()
         }.handlerResult()
     }
 
-    suspend fun updatePermission(blog_id:String,privacy:Int): Boolean? {
+    suspend fun updatePermission(blog_id:String?,privacy:Int): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.updatePermission(blog_id, privacy).catchException()
         }.handlerResult()
@@ -125,13 +125,13 @@ class TrendRepository {
         }.handlerResult()
     }
     suspend fun publish(
-        content:String,
-        image:String,
-        cover:String,
+        content:String?,
+        image:String?,
+        cover:String?,
         type:Int,
-        lat:String,
-        lng:String,
-        position:String,
+        lat:String?,
+        lng:String?,
+        position:String?,
         privacy:Int
     ): Boolean? {
         return withContext(Dispatchers.IO){
@@ -143,7 +143,7 @@ class TrendRepository {
     suspend fun comment(
         id: String,
         content:String,
-        uid:String
+        uid:String?
     ): Boolean? {
         return withContext(Dispatchers.IO){
             newAPI.comment(id, content, uid).catchException()
@@ -154,7 +154,7 @@ class TrendRepository {
      * Overloads the single-argument follow, passing a type along with the user id.
      */
     suspend fun follow(
-        user_id: String,
+        user_id: String?,
         type:Int
     ): Boolean? {
         return withContext(Dispatchers.IO){

@@ -82,9 +82,9 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
     override fun initView() {
         ImageLoader.loadHead(this,findViewById<CircleImageView>(R.id.civ_head),trend.head_picture)
         findViewById<TextView>(R.id.tv_nickname).text = trend.nickname
-        findViewById<TextView>(R.id.tv_comment_count).text = getFormatString(trend.comment_num)
-        findViewById<TextView>(R.id.tv_like_count).text = getFormatString(trend.like_num)
-        if (trend.is_concern()==1){
+        findViewById<TextView>(R.id.tv_comment_count).text = trend.comment_num.getFormatString()
+        findViewById<TextView>(R.id.tv_like_count).text = trend.like_num.getFormatString()
+        if (trend.is_concern==1){
             findViewById<TextView>(R.id.tv_unfollow).visibility = View.GONE
             findViewById<TextView>(R.id.tv_followed).visibility = View.VISIBLE
         }else{
@@ -96,7 +96,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
             findViewById<TextView>(R.id.tv_followed).visibility = View.GONE
             findViewById<TextView>(R.id.tv_unfollow).visibility = View.GONE
         }
-        if (trend.is_like()==1){
+        if (trend.is_like==1){
             findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.trend_icon_like)
         }else{
             findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.trend_icon_like_white)
@@ -135,7 +135,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
                 if (result == true){
                     findViewById<TextView>(R.id.tv_followed).visibility = View.GONE
                     findViewById<TextView>(R.id.tv_unfollow).visibility = View.VISIBLE
-                    trend.set_concern(0)
+                    trend.is_concern = 0
                 }
                 // Runs even when the call fails, so the caller always gets the current trend.
                 setResult()
@@ -149,7 +149,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
                 if (result == true){
                     findViewById<TextView>(R.id.tv_unfollow).visibility = View.GONE
                     findViewById<TextView>(R.id.tv_followed).visibility = View.VISIBLE
-                    trend.set_concern(1)
+                    trend.is_concern = 1
                 }
                 setResult()
                 disLoading()
@@ -168,7 +168,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
         }
         findViewById<ImageView>(R.id.iv_more).setOnClickListener {
             val bar = TrendImageBottomBar(this)
-            bar.setOnClickListener(object :TrendImageBottomBar.OnClickListener{
+            bar.onClickListener = (object : TrendImageBottomBar.OnClickListener{
                 override fun onSaveClick() {
                     // Saving needs both storage permissions. If they are missing they are
                     // requested with code 2 and nothing is saved. The user must tap save again

@@ -54,7 +54,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         vp.adapter = MyPagerAdapter(supportFragmentManager)
         // Tab 0 is comments and tab 1 is likes. The observers in initData rewrite these titles by
         // those indexes, so the order must match `fragments`.
-        tl.setViewPager(vp, listOf("评论 ${getFormatString(trend.comment_num)}", "点赞 ${getFormatString(trend.like_num)}").toTypedArray())
+        tl.setViewPager(vp, listOf("评论 ${trend.comment_num.getFormatString()}", "点赞 ${trend.like_num.getFormatString()}").toTypedArray())
         tv_nickname.text = trend.nickname
         ImageLoader.loadHead(mContext, riv_head_pic, trend.head_picture)
         tv_time.text = trend.add_time
@@ -124,7 +124,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
                 gv_imgs.visibility = View.VISIBLE
                 iv_cover.visibility = View.GONE
                 val adapter = TrendGridAdapter(this, "动态详情", R.layout.trend_item_grid)
-                adapter.setOnGridClick(object : TrendGridAdapter.OnGridClick {
+                adapter.onGridClick = (object : TrendGridAdapter.OnGridClick {
                     override fun onClick(position: Int) {
                         ARouter.getInstance().build("/moduleTrend/TrendBigImageActivity")
                                 .withParcelable("trend", trend)
@@ -156,7 +156,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
             override fun onChanged(t: Int?) {
                 // A null value would throw here.
                 trend.comment_num=t!!
-                tl.getTitleView(0).text="评论 ${getFormatString(t)}"
+                tl.getTitleView(0).text="评论 ${t.getFormatString()}"
                 setResult()
             }
 
@@ -164,7 +164,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         mViewModel.likeNum.observe(this, object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 trend.like_num=t!!
-                tl.getTitleView(1).text="点赞 ${getFormatString(t)}"
+                tl.getTitleView(1).text="点赞 ${t.getFormatString()}"
                 setResult()
             }
 
@@ -180,7 +180,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         // chat and report.
         if (userId == trend.user_id) {//自己的动态
             val bar = TrendSelfBottomBar(this)
-            bar.setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+            bar.onClickListener = (object : TrendSelfBottomBar.OnClickListener {
                 override fun onDeleteClick() {
                     lifecycleScope.launch {
                         showLoading()
@@ -204,7 +204,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         } else {//别人的动态
             val bar = TrendOtherBottomBar(this)
             bar.setData(trend.is_concern)
-            bar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+            bar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                 override fun onFollowClick() {
                     // Suspends while the activity is not resumed. Argument 1 is sent when not
                     // following, 2 when following. Local state flips only on a true result.
@@ -253,7 +253,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
     fun showPermissionDialog() {
         val permissionDialog = TrendPermissionDialog(this)
         permissionDialog.initView(trend.privacy)
-        permissionDialog.setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
+        permissionDialog.onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
             override fun onClick(privacy: Int) {
                 permissionDialog.dismiss()
                 // Skip the request when the chosen privacy equals the current one.

@@ -47,7 +47,7 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
         // treats position 0 as no location. The list is changed in place, so each emission must be
         // a new list or the entry gets added twice.
         mViewModel.locationList.observe(this, {
-            adapter.setSelectedPosition(0)
+            adapter.selectedPosition = 0
             it.add(0, TrendLocationListBean("不显示位置", null))
             adapter.setNewData(it)
             // Resets the result to RESULT_CANCELED (0), so leaving without confirming returns no
@@ -80,7 +80,7 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
         // Only moves the selection; nothing is returned until confirm.
         adapter.setOnItemClickListener { adapter, view, position ->
             adapter as TrendLocationRvAdapter
-            adapter.setSelectedPosition(position)
+            adapter.selectedPosition = position
             adapter.notifyDataSetChanged()
         }
         val editText: EditText = findViewById(R.id.et_content)

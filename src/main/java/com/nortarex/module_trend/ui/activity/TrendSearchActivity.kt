@@ -73,7 +73,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         iv_clear.setOnClickListener {
             et_search.setText("")
         }
-        historyRvAdapter.setOnItemClickListener(object : TrendHistoryRvAdapter.OnItemClickListener {
+        historyRvAdapter.onItemClickListener = (object : TrendHistoryRvAdapter.OnItemClickListener {
             override fun onItemClick(content: String) {
                 et_search.setText(content)
                 search()
@@ -176,7 +176,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
             }
         }
         // Opens the image viewer at the tapped image. It uses request code 100 as well.
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = (object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 ARouter.getInstance().build("/moduleTrend/TrendBigImageActivity")
                     .withParcelable("trend", trend)
@@ -208,7 +208,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         //自己的动态
         if (SpUtils.getUserId() == trend.user_id) {
             val trendSelfBottomBar = TrendSelfBottomBar(this)
-            trendSelfBottomBar.setOnClickListener(
+            trendSelfBottomBar.onClickListener = (
                 ShowBottomBarListener(
                     this,
                     trend,
@@ -221,7 +221,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         else {
             val trendOtherBottomBar = TrendOtherBottomBar(this)
             trendOtherBottomBar.setData(trend.is_concern)
-            trendOtherBottomBar.setOnClickListener(object :TrendOtherBottomBar.OnClickListener{
+            trendOtherBottomBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener{
                 override fun onFollowClick() {
                     lifecycleScope.launchWhenResumed {
                         //关注
@@ -273,7 +273,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         private val trend: Trend,
         private val position: Int
     ) : TrendSelfBottomBar.OnClickListener {
-        override fun onVisiblePermission() {
+        override fun onUpdatePermissionClick() {
             activity.showPermissionDialog(trend, position)
         }
 
@@ -286,7 +286,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
     fun showPermissionDialog(trend: Trend, position: Int) {
         val permissionDialog = TrendPermissionDialog(this)
         permissionDialog.initView(trend.privacy)
-        permissionDialog.setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
+        permissionDialog.onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
             override fun onClick(privacy: Int) {
                 permissionDialog.dismiss()
                 // When the privacy value is unchanged, no request is sent.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.applog.tracker.Tracker
 import com.hjq.toast.ToastUtils
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.tools.MediaUtils
+import com.luck.picture.lib.tools.CameraFileUtils
 import com.torbeno.libcommon.base.BaseActivity
 import com.torbeno.libcommon.widget.CustomTopBar
 import com.nortarex.module_trend.R
@@ -96,7 +96,7 @@ class TrendSelectPictureActivity :
                 findViewById<ImageView>(R.id.iv_arrow).rotation = 180f
             }
         }
-        selectFolderPopupWindow.setOnItemClickListener(object :
+        selectFolderPopupWindow.onItemClickListener = (object :
             SelectFolderPopupWindow.OnItemClickListener {
             override fun onItemClick(item: FolderBean) {
                 switchFolder(item)
@@ -154,14 +154,14 @@ class TrendSelectPictureActivity :
     fun takePhoto() {
         // With EXTRA_OUTPUT set, the camera writes the full image to this uri instead of returning
         // a thumbnail in the result data.
-        val uri: Uri = MediaUtils.createImageUri(this, PictureMimeType.ofJPEG())
+        val uri: Uri = CameraFileUtils.createImageUri(this, "", PictureMimeType.ofJPEG())
         val takePhotoIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         startActivityForResult(takePhotoIntent, REQUEST_CODE_TAKE_PICTURE)
     }
 
     private fun takeVideo() {
-        val uri: Uri? = MediaUtils.createVideoUri(this, PictureMimeType.ofMP4())
+        val uri: Uri? = CameraFileUtils.createVideoUri(this, "", PictureMimeType.ofMP4())
         val takePhotoIntent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
         startActivityForResult(takePhotoIntent, REQUEST_CODE_VIDEO)

@@ -74,11 +74,11 @@ class TrendSendActivity : BaseActivity<TrendSendViewModel, TrendActivitySendBind
         findViewById<TextView>(R.id.tv_visible).setOnClickListener {
             if (permissionDialog == null) {
                 permissionDialog = TrendPermissionDialog(this).apply {
-                    setOnConfirmClickListener {
+                    onConfirmClickListener = TrendPermissionDialog.OnConfirmClickListener {
                         // The choice is copied only on confirm. The dialog is created once and
                         // reused, so it keeps its state between openings.
-                        privacy = dPrivacy
-                        tipNum = dTipNum
+                        privacy = it
+                        dismiss()
                     }
                 }
             }

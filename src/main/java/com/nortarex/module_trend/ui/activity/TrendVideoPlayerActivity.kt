@@ -84,7 +84,7 @@ class TrendVideoPlayerActivity : BaseActivity<TrendVideoPlayerViewModel, TrendAc
                 if (b == true) {
                     videoPlayer.findViewById<TextView>(R.id.tv_followed).visibility = View.GONE
                     videoPlayer.findViewById<TextView>(R.id.tv_unfollow).visibility = View.VISIBLE
-                    trend.set_concern(0);
+                    trend.is_concern = 0;
                 }
                 // The result is set even when the follow call fails, so the caller always gets the
                 // current trend and position back.
@@ -100,7 +100,7 @@ class TrendVideoPlayerActivity : BaseActivity<TrendVideoPlayerViewModel, TrendAc
                 if (b == true) {
                     videoPlayer.findViewById<TextView>(R.id.tv_unfollow).visibility = View.GONE
                     videoPlayer.findViewById<TextView>(R.id.tv_followed).visibility = View.VISIBLE
-                    trend.set_concern(1);
+                    trend.is_concern = 1;
                 }
                 setResult()
                 disLoading()
@@ -109,7 +109,7 @@ class TrendVideoPlayerActivity : BaseActivity<TrendVideoPlayerViewModel, TrendAc
         videoPlayer.findViewById<ImageView>(R.id.iv_more).setOnClickListener {
             Tracker.onClick(it)
             val trendImageBottomBar = TrendImageBottomBar(this)
-            trendImageBottomBar.setOnClickListener(object : TrendImageBottomBar.OnClickListener {
+            trendImageBottomBar.onClickListener = (object : TrendImageBottomBar.OnClickListener {
                 override fun onSaveClick() {
                     ToastUtils.show("暂不支持视频保存")
                 }

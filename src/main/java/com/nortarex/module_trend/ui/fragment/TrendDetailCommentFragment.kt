@@ -47,7 +47,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
             //注意前面是activity的viewModel
            trendDetailViewModel = getActivityViewModel(TrendDetailViewModel::class.java)
         }
-        adapter.setCurrentUserId(trend.user_id)
+        adapter.currentUserId = trend.user_id
         rv_comment.layoutManager = LinearLayoutManager(context)
         rv_comment.adapter = adapter
         srl.setEnableLoadMore(true)
@@ -123,7 +123,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
             val comment = (adapter as TrendCommentRvAdapter).data[position] as Comment
             when (view.id) {
                 R.id.iv_like -> {
-                    if (comment.is_like() == 1) {
+                    if (comment.is_like == 1) {
                         lifecycleScope.launchWhenCreated {
                             val unLike =
                                 mViewModel.commentUnLike(comment.id)
@@ -162,7 +162,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
                     if (SpUtils.getUserId() == comment.user_info.user_id) {
                         dialog.showDeleteButton()
                     }
-                    dialog.setOnClickListener(object : TrendDeleteOrCopyBottomDialog.OnClickListener {
+                    dialog.onClickListener = (object : TrendDeleteOrCopyBottomDialog.OnClickListener {
                         override fun onCopyClick() {
                             // 获取系统剪贴板
                             val clipboard =
@@ -220,13 +220,13 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
             position, R.id.tv_like_count
         ) as TextView
         if (isCommentLike) {
-            comment.set_like(1)
+            comment.is_like = 1
             // The count moves by one on each toggle, for example 5 becomes 6 on like and goes back
             // to 5 on unlike.
             comment.like_num = comment.like_num + 1
             addView.setImageResource(R.drawable.trend_icon_like)
         } else {
-            comment.set_like(0)
+            comment.is_like = 0
             comment.like_num = comment.like_num - 1
             addView.setImageResource(R.drawable.trend_icon_unlike)
         }

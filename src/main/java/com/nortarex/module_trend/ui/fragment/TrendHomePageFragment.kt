@@ -165,7 +165,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
         trendHomePageRvAdapter.onItemClickListener =
             BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                 val trend = adapter.data[position] as Trend
-                jump2BlogDetail(this, trend, position, "个人主页")
+                jump2BlogDetail(trend, position, "个人主页")
             }
         trendHomePageRvAdapter.onItemChildClickListener =
             BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
@@ -178,9 +178,9 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                         // Type 1 opens the image viewer at the first image; every other type opens
                         // the video player.
                         if (trend.type == 1)
-                            jump2BigImage(this, trend, position, 0, "个人主页")
+                            jump2BigImage(trend, position, 0, "个人主页")
                         else
-                            jump2VideoPlayer(this, trend, position, "个人主页")
+                            jump2VideoPlayer(trend, position, "个人主页")
                     }
                     R.id.ll_like -> {
                         // Resumes only while the fragment is resumed. The like count is changed
@@ -188,10 +188,10 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                         lifecycleScope.launchWhenResumed {
                             showLoading()
                             // Any value other than 1 counts as not liked, so a tap sends a like.
-                            if (trend.is_like() != 1) {
+                            if (trend.is_like != 1) {
                                 val like = mViewModel.like(trend.id.toString())
                                 if (like == true) {
-                                    trend.set_like(1)
+                                    trend.is_like = 1
                                     trend.like_num+=1
                                     // Views are updated in place instead of rebinding the row.
                                     val iv_like = adapter.getViewByPosition(
@@ -205,13 +205,13 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                                         R.id.tv_like_count
                                     ) as TextView
                                     iv_like.setImageResource(R.drawable.trend_icon_like)
-                                    tv_like_count.text=getFormatString(trend.like_num)
+                                    tv_like_count.text=trend.like_num.getFormatString()
 
                                 }
                             } else {
                                 val result = mViewModel.unlike(trend.id.toString())
                                 if (result == true) {
-                                    trend.set_like(0)
+                                    trend.is_like = 0
                                     trend.like_num-=1
                                     val iv_like = adapter.getViewByPosition(
                                         requireView().findViewById(R.id.rv_user_news),
@@ -224,7 +224,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                                         R.id.tv_like_count
                                     ) as TextView
                                     iv_like.setImageResource(R.drawable.trend_icon_unlike)
-                                    tv_like_count.text=getFormatString(trend.like_num)
+                                    tv_like_count.text=trend.like_num.getFormatString()
                                 }
                             }
                             disLoading()
@@ -234,9 +234,9 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                 }
 
             }
-        trendHomePageRvAdapter.setOnGridClick(object : TrendHomePageRvAdapter.OnGridClick {
+        trendHomePageRvAdapter.onGridClick = (object : TrendHomePageRvAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
-                jump2BigImage(this@TrendHomePageFragment, trend, adapterPosition,
+                this@TrendHomePageFragment.jump2BigImage(trend, adapterPosition,
                     imagePosition, "个人主页")
             }
         })
@@ -277,7 +277,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
             val trendPermissionDialog = TrendPermissionDialog(it)
             // Preselects the trend's current privacy value.
             trendPermissionDialog.initView(trend.privacy)
-            trendPermissionDialog.setOnConfirmClickListener { privacy ->
+            trendPermissionDialog.onConfirmClickListener = TrendPermissionDialog.OnConfirmClickListener { privacy ->
                 trendPermissionDialog.dismiss()
                 updatePermission(trend, position, privacy)
             }

@@ -58,7 +58,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
 
     override fun initView() {
         rv.layoutManager = LinearLayoutManager(context)
-        adapter.setType(type)
+        adapter.type = type
         rv.adapter = adapter
         rv.isFocusableInTouchMode = false
         context?.let {
@@ -139,7 +139,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
         tv_end.setOnClickListener {
             context?.let {
                 trendStopUploadDialog = TrendStopUploadDialog(it)
-                trendStopUploadDialog?.setOnClickListener(object : TrendStopUploadDialog.OnClickListener{
+                trendStopUploadDialog?.onClickListener = (object : TrendStopUploadDialog.OnClickListener{
                     override fun onConfirm() {
                         trendStopUploadDialog?.dismiss()
                         // Cancels the running upload job and clears it, hides the progress bar,
@@ -155,7 +155,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 trendStopUploadDialog?.show()
             }
         }
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = (object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 val bundle = ARouter.getInstance().build("/moduleTrend/TrendBigImageActivity")
                     .withParcelable(
@@ -201,7 +201,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                     ) as TextView
 
                                 ivLike.setImageResource(R.drawable.trend_icon_like)
-                                tvLikeCount.text = getFormatString(trend.like_num)
+                                tvLikeCount.text = trend.like_num.getFormatString()
 
                             }
                         } else {
@@ -220,7 +220,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                     ) as TextView
 
                                 ivLike.setImageResource(R.drawable.trend_icon_unlike)
-                                tvLikeCount.text = getFormatString(trend.like_num)
+                                tvLikeCount.text = trend.like_num.getFormatString()
                             }
                         }
                         disLoading()
@@ -387,7 +387,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
             // follow, chat and report.
             if (SpUtils.getUserId() == trend.user_id) {
                 val trendSelfBottomBar = TrendSelfBottomBar(it)
-                trendSelfBottomBar.setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+                trendSelfBottomBar.onClickListener = (object : TrendSelfBottomBar.OnClickListener {
                     override fun onUpdatePermissionClick() {
                         showPermissionDialog(trend, position)
                     }
@@ -408,7 +408,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
             } else {
                 val trendOtherBottomBar = TrendOtherBottomBar(it)
                 trendOtherBottomBar.setData(trend.is_concern)
-                trendOtherBottomBar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+                trendOtherBottomBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                     override fun onFollowClick() {
                         lifecycleScope.launchWhenResumed {
                             if (trend.is_concern != 1) {
@@ -453,7 +453,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
         context?.let {
             val trendPermitDialog = TrendPermissionDialog(it)
             trendPermitDialog.initView(trend.privacy)
-            trendPermitDialog.setOnConfirmClickListener(object :
+            trendPermitDialog.onConfirmClickListener = (object :
                 TrendPermissionDialog.OnConfirmClickListener {
                 override fun onClick(privacy: Int) {
                     trendPermitDialog.dismiss()

@@ -46,7 +46,7 @@ class TrendPermissionDialog(context: Context): BottomSheetDialog(context) {
     /**
      * 可见范围：1 全部，2 好友，3 自己
      */
-    interface OnConfirmClickListener {
+    fun interface OnConfirmClickListener {
         fun onClick(privacy: Int)
     }
 }

@@ -38,8 +38,8 @@ class TrendVideoPlayer : StandardGSYVideoPlayer {
     fun setData(trend: Trend) {
         ImageLoader.loadHead(findViewById<CircleImageView>(R.id.civ_head), trend.head_picture)
         findViewById<TextView>(R.id.tv_nickname).text = trend.nickname
-        findViewById<TextView>(R.id.tv_comment_count).text = getFormatString(trend.comment_num)
-        findViewById<TextView>(R.id.tv_like_count).text = getFormatString(trend.like_num)
+        findViewById<TextView>(R.id.tv_comment_count).text = trend.comment_num.getFormatString()
+        findViewById<TextView>(R.id.tv_like_count).text = trend.like_num.getFormatString()
         // Only 1 counts as followed; any other value shows the unfollow button.
         if (trend.is_concern == 1) {
             findViewById<TextView>(R.id.tv_unfollow).visibility = View.INVISIBLE

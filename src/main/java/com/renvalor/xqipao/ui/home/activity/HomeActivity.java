@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.renvalor.qipao.R;
 import com.renvalor.xqipao.data.even.SplashFinishEvent;
+import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
 import com.renvalor.xqipao.ui.SplashActivity;
 import com.torbeno.libcommon.event.BackHomeEvent;
 import com.torbeno.libcommon.event.LogOutEvent;
@@ -53,6 +54,10 @@ public class HomeActivity extends AppCompatActivity {
      * The main screen of each tab's module, made when the tab is first shown.
      */
     private Fragment createTab(int position) {
+        switch (position) {
+            case 1:
+                return TrendFindFragment.newInstance();
+        }
         return null;
     }
 
