@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -18,10 +19,12 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the object store the app uploads media to (Aliyun OSS), which can't be had: an HTTP
- * server on loopback, on a free port, keeping objects in memory. The backend hands out short-lived
- * keys (STS: key id, secret, security token) to signed-in users; a PUT of /bucket/key signed with a
- * live key id and carrying its token stores the object, a GET of /bucket/key (any query, e.g. an
- * image resize, is ignored) serves it back. Refusals are OSS error documents.
+ * server on loopback, on a free port, keeping objects in memory. It holds one bucket, served at the
+ * store's own address (the OSS client names the bucket in the Host header when its endpoint is an
+ * IP address, so the path is the object's key). The backend hands out short-lived keys (STS: key
+ * id, secret, security token) to signed-in users; a PUT of /key signed with a live key id and
+ * carrying its token stores the object, a GET of /key (any query, e.g. an image resize, is
+ * ignored) serves it back. Refusals are OSS error documents.
  */
 public final class ObjectStore {
 
@@ -84,9 +87,9 @@ public final class ObjectStore {
         return endpoint;
     }
 
-    /** Public address prefix of the bucket's objects: endpoint/bucket. */
+    /** Public address prefix of the bucket's objects: the store's address. */
     public String domain() {
-        return endpoint() + "/" + BUCKET;
+        return endpoint();
     }
 
     public synchronized Key issueKey(long userId, long now) {
@@ -111,13 +114,16 @@ public final class ObjectStore {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            String path = exchange.getRequestURI().getPath();
-            String prefix = "/" + BUCKET + "/";
-            if (!path.startsWith(prefix) || path.length() == prefix.length()) {
-                error(exchange, 404, "NoSuchBucket", "The specified bucket does not exist.");
+            // The request line's target as sent: the client may start it with "//", which a URI
+            // would read as an authority.
+            String target = exchange.getRequestURI().toString();
+            int query = target.indexOf('?');
+            String objectKey = URLDecoder.decode(query < 0 ? target : target.substring(0, query), StandardCharsets.UTF_8)
+                    .replaceFirst("^/+", "");
+            if (objectKey.isEmpty()) {
+                error(exchange, 404, "NoSuchKey", "The specified key does not exist.");
                 return;
             }
-            String objectKey = path.substring(prefix.length());
             String method = exchange.getRequestMethod();
             if ("PUT".equalsIgnoreCase(method)) {
                 put(exchange, objectKey);

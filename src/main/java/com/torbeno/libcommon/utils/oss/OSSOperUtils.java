@@ -1,5 +1,7 @@
 package com.torbeno.libcommon.utils.oss;
 
+import android.net.Uri;
+
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -60,6 +62,8 @@ public class OSSOperUtils {
                     callback.progress(put.getObjectKey(), currentSize, totalSize));
             ClientConfiguration conf = new ClientConfiguration();
             conf.setMaxErrorRetry(0);
+            // The Host header the SDK sends when the endpoint is given as an IP address.
+            conf.setIpWithHeader(Uri.parse(oss.endpoint).getHost());
             OSSClient client = new OSSClient(BaseApplication.getInstance(), oss.endpoint,
                     new OSSStsTokenCredentialProvider(oss.accessKeyId, oss.accessKeySecret, oss.securityToken), conf);
             client.putObject(request);

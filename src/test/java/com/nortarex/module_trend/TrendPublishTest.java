@@ -1,0 +1,123 @@
+package com.nortarex.module_trend;
+
+import static com.velnenia.isolatedisland.AppTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.nortarex.module_trend.ui.activity.TrendSendActivity;
+import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
+import com.nortarex.module_trend.ui.fragment.TrendListFragment;
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.Feed;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrendPublishTest {
+
+    /** The feed tab's publish popup, picture kind: the publish screen. */
+    private static TrendFindFragment find(HomeActivity home) {
+        return (TrendFindFragment) home.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static TrendSendActivity openSend(HomeActivity home) {
+        TrendFindFragment find = find(home);
+        find.requireView().findViewById(R.id.iv_publish).performClick();
+        find.getPublishTypePopupWindow().getContentView().findViewById(R.id.tv_picture).performClick();
+        return (TrendSendActivity) AppTestSupport.follow(home);
+    }
+
+    private static Feed.Post newestOf(User user) {
+        for (Feed.Post post : TrendTestSupport.state().feed.posts()) {
+            if (post.userId == user.id) return post;
+        }
+        return null;
+    }
+
+    @Test
+    public void picturePostIsUploadedAndPublished() throws Exception {
+        User me = TrendTestSupport.signIn("13810000011");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendSendActivity send = openSend(home);
+
+        send.findViewById(R.id.iv_picture).performClick();
+        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
+        LocalMedia picture = picture(send, "sea.jpg", new byte[]{1, 2, 3, 4, 5});
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(picture);
+        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        assertEquals(1, send.adapter.getData().size());
+
+        ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("  看海  ");
+        Thread.sleep(900); // the publish button ignores a second tap within 800 ms of the picker
+        send.findViewById(R.id.iv_publish).performClick();
+        assertTrue(send.isFinishing());
+
+        // After the upload the 关注 list (own and followed users' posts) reloads with the post.
+        TrendListFragment following = find(home).getFragments()[0];
+        await(() -> newestOf(me) != null && TrendTestSupport.position(following, newestOf(me)) >= 0);
+        Feed.Post post = newestOf(me);
+        assertEquals("看海", post.content);
+        assertEquals(1, post.type);
+        String url = com.google.gson.JsonParser.parseString(post.image).getAsJsonArray().get(0)
+                .getAsJsonObject().get("url").getAsString();
+        assertNotNull(TrendTestSupport.state().feed.store.find(url));
+        assertEquals(5, TrendTestSupport.state().feed.store.find(url).bytes.length);
+    }
+
+    @Test
+    public void emptyTextWithoutMediaIsNotPublished() throws InterruptedException {
+        User me = TrendTestSupport.signIn("13810000012");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendSendActivity send = openSend(home);
+
+        send.findViewById(R.id.iv_publish).performClick();
+        assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
+        assertFalse(send.isFinishing());
+
+        // Only spaces pass the screen's check; the server refuses the post.
+        ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("   ");
+        Thread.sleep(900); // the publish button ignores a second tap within 800 ms
+        send.findViewById(R.id.iv_publish).performClick();
+        assertTrue(send.isFinishing());
+        await(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(newestOf(me));
+    }
+
+    static LocalMedia picture(Activity activity, String name, byte[] bytes) throws IOException {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        media.setWidth(640);
+        media.setHeight(480);
+        media.setSize(bytes.length);
+        return media;
+    }
+}
