@@ -83,6 +83,43 @@ final class TrendTestSupport {
         return holder == null ? null : holder.itemView;
     }
 
+    /** A post by the user with one uploaded-looking picture (its address need not resolve). */
+    static Feed.Post picturePost(User author, String content) {
+        String image = "[{\"url\":\"http://127.0.0.1:9/p.jpg\",\"width\":640,\"height\":480}]";
+        return state().feed.publish(author.id, content, 1, image, null, null, null, null, Feed.PRIVACY_ALL, state().now());
+    }
+
+    /** Drags the refresh layout's content up past its footer (load more), as a finger does. */
+    static void pullUp(View refreshLayout, RecyclerView content) {
+        content.scrollToPosition(content.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper();
+        drag(refreshLayout, 1000, 400);
+    }
+
+    /** Drags the refresh layout's content down past its header (refresh). */
+    static void pullDown(View refreshLayout, RecyclerView content) {
+        content.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        drag(refreshLayout, 400, 1000);
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 5; i++) {
+            float y = fromY + (toY - fromY) * i / 5;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The dialog shown last. */
+    static android.app.Dialog dialog() {
+        ShadowLooper.idleMainLooper();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
     static int position(TrendListFragment list, Feed.Post post) {
         for (int i = 0; i < list.getAdapter().getData().size(); i++) {
             if (list.getAdapter().getData().get(i).getId() == post.id) return i;
