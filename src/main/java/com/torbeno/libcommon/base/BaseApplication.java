@@ -31,6 +31,7 @@ public class BaseApplication extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleindex",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleme",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$moduletrend",
     };
     private static BaseApplication instance;
 

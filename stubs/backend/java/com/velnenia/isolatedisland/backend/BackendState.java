@@ -30,6 +30,7 @@ public final class BackendState {
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
     public final RedRains redRains = new RedRains();
+    public final Feed feed = new Feed();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);
