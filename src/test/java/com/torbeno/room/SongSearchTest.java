@@ -2,6 +2,7 @@ package com.torbeno.room;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Environment;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -43,6 +45,8 @@ public class SongSearchTest {
         // On a device the library's provider starts the downloader with the app; the merged
         // manifest is not run here, so the test starts it.
         Robolectric.setupContentProvider(OkDownloadProvider.class);
+        // Songs go to the downloads folder of the (test's) external storage.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         RoomActivity activity = RoomTestSupport.openRoom("13900000601", room);
         activity.findViewById(R.id.rl_more).performClick();
         RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_music).performClick();

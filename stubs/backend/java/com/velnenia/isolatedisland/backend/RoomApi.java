@@ -26,7 +26,6 @@ public final class RoomApi implements BackendModule {
     private static final int BOARD_SIZE = 10;
     private static final int LUCK_LIST_SIZE = 50;
     private static final int SONG_PAGE = 10;
-    private static final int MEMBER_PAGE = 10;
     private static final int[][] RED_PACKETS = {{100, 500, 1000}, {1000, 5000, 10000}};
 
     /** The gifts of the rooms' gift panel: id, name, price (gold), animation. */
@@ -64,7 +63,6 @@ public final class RoomApi implements BackendModule {
         // Guardian groups
         router.get("/api/protect/user-protect-data", E, RoomApi::protectData);
         router.post("/api/protect/useProtectCard", E, RoomApi::useProtectCard);
-        router.get("/api/protect/groupMemberList", E, RoomApi::groupMembers);
         // Songs
         router.get("/api/music/search", E, RoomApi::searchMusic);
         router.get("/music/file", E, RoomApi::musicFile);
@@ -105,9 +103,10 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("房间密码错误");
         }
         LiveRooms.Live live = r.state.liveRooms.of(room.id);
+        // One room at a time: entering this one leaves any other.
         for (Rooms.Room other : r.state.rooms.byPopularity()) {
             if (other.id != room.id) {
-                r.state.liveRooms.of(other.id).leave(user.id);
+                leave(r, other, user);
             }
         }
         if (live.online.add(user.id)) {
@@ -162,10 +161,17 @@ public final class RoomApi implements BackendModule {
     }
 
     private static Object quit(Request r) {
-        User user = r.user();
-        Rooms.Room room = room(r);
-        r.state.liveRooms.of(room.id).leave(user.id);
+        leave(r, room(r), r.user());
         return "退出成功";
+    }
+
+    /** The room's heat is the number of users in it: leaving takes one off. */
+    private static void leave(Request r, Rooms.Room room, User user) {
+        LiveRooms.Live live = r.state.liveRooms.of(room.id);
+        if (live.online.contains(user.id)) {
+            live.leave(user.id);
+            room.popularity = Math.max(0, room.popularity - 1);
+        }
     }
 
     /** Takes a free, unlocked seat (the host's only for the owner): RoomWheatModel. */
@@ -701,10 +707,9 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("用户不存在");
         }
         long now = r.state.now();
-        Map<Long, Long> group = r.state.guards.group(guarded.id);
-        List<Long> active = r.state.guards.active(guarded.id, now);
+        Map<Long, Long> ends = r.state.guards.group(guarded.id);
         List<Map<String, Object>> users = new ArrayList<>();
-        for (long memberId : active) {
+        for (long memberId : guarded.me.guardians) {
             if (users.size() == 3) {
                 break;
             }
@@ -727,13 +732,13 @@ public final class RoomApi implements BackendModule {
         Map<String, Object> cur = new LinkedHashMap<>();
         cur.put("nickname", guarded.nickname);
         cur.put("head_picture", guarded.headPicture);
-        Long end = group.get(me.id);
+        Long end = ends.get(me.id);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_list", users);
         data.put("reward_list", rewards);
         data.put("cur_user_data", cur);
         data.put("status", end == null ? 1 : end > now ? 2 : 3);
-        data.put("total_number", String.valueOf(active.size()));
+        data.put("total_number", String.valueOf(guarded.me.guardians.size()));
         data.put("protect_card_balance", cards(me));
         data.put("expire_time", end == null ? "" : DAY.format(java.time.Instant.ofEpochMilli(end).atZone(ZoneId.systemDefault())));
         return data;
@@ -759,44 +764,11 @@ public final class RoomApi implements BackendModule {
             }
         }
         r.state.guards.guard(guarded.id, me.id, now);
+        guarded.me.guardians.add(me.id);
         for (String[] reward : Guards.REWARDS) {
             me.give(reward[0], Integer.parseInt(reward[1]) == 1 ? FirstRecharge.HEAD : FirstRecharge.MOUNT, 1, Guards.DAYS, now);
         }
         return new Ok(true, "使用成功");
-    }
-
-    /** GuardMemberBean: a page of the group's members, newest first; head counts all and active. */
-    private static Object groupMembers(Request r) {
-        r.user();
-        User guarded = r.state.users.byId(r.require("user_id", "缺少用户ID"));
-        if (guarded == null) {
-            throw ApiError.fail("用户不存在");
-        }
-        int page = Math.max(1, r.intParam("page", 1));
-        List<Long> members = new ArrayList<>(r.state.guards.group(guarded.id).keySet());
-        java.util.Collections.reverse(members);
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = (page - 1) * MEMBER_PAGE; i < members.size() && i < page * MEMBER_PAGE; i++) {
-            User member = r.state.users.byId(members.get(i));
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("nickname", member.nickname);
-            item.put("user_id", member.userId());
-            item.put("head_picture", member.headPicture);
-            list.add(item);
-        }
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("page", page);
-        meta.put("limit", MEMBER_PAGE);
-        meta.put("net", "");
-        meta.put("total", members.size());
-        Map<String, Object> head = new LinkedHashMap<>();
-        head.put("total_number", String.valueOf(members.size()));
-        head.put("active_total_number", String.valueOf(r.state.guards.active(guarded.id, r.state.now()).size()));
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("list", list);
-        body.put("meta", meta);
-        body.put("head", head);
-        return body;
     }
 
     // ---- songs
