@@ -44,7 +44,8 @@ public final class BackendServer {
                 new GatewayApi(),
                 new RoomApi(),
                 new IndexApi(),
-                new MeApi());
+                new MeApi(),
+                new RainApi());
     }
 
     /**

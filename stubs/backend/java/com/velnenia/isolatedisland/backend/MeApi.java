@@ -122,7 +122,6 @@ public final class MeApi implements BackendModule {
         router.get("/api/invite/profit", E, MeApi::profitPage);
         router.post("/api/invite/exchange", E, MeApi::exchange);
         // Guard group (NewApi)
-        router.get("/api/protect/groupMemberList", E, MeApi::guardMembers);
         router.get("/api/protect/rewardInfo", E, MeApi::guardReward);
         router.post("/api/protect/receiveProtectReward", E, MeApi::receiveGuardReward);
         // Real-name verification (NewApi)
@@ -153,8 +152,8 @@ public final class MeApi implements BackendModule {
         c.put("id_color", "");
         c.put("good_number", "0");
         c.put("second_password", me.secondPassword == null ? 0 : 1);
-        c.put("guard_num", me.guardians.size());
-        c.put("follow_count", me.following.size());
+        c.put("guard_num", r.state.guards.group(user.id).size());
+        c.put("follow_count", user.following.size());
         c.put("fans_count", fans(r.state, user).size());
         c.put("friend_count", friends(r.state, user).size());
         c.put("visit_count", me.visitors.size());
@@ -191,9 +190,9 @@ public final class MeApi implements BackendModule {
         h.put("age", me.age);
         h.put("signature", me.signature);
         h.put("is_online", r.state.now() - user.lastHeartbeatAt < 5 * 60 * 1000L ? "1" : "0");
-        h.put("follow", viewer.me.following.contains(user.id) ? "1" : "2");
+        h.put("follow", viewer.following.contains(user.id) ? "1" : "2");
         h.put("only_friend", "0");
-        h.put("follow_count", String.valueOf(me.following.size()));
+        h.put("follow_count", String.valueOf(user.following.size()));
         h.put("fans_count", String.valueOf(fans(r.state, user).size()));
         h.put("charm_exp", "0");
         h.put("charm_icon", "");
@@ -226,11 +225,11 @@ public final class MeApi implements BackendModule {
             if (other.me.blocked.contains(user.id)) {
                 throw ApiError.fail("对方已将你拉黑");
             }
-            user.me.following.add(other.id);
+            user.following.add(other.id);
             return new Ok("关注成功", "关注成功");
         }
         if ("2".equals(type)) {
-            user.me.following.remove(other.id);
+            user.following.remove(other.id);
             return new Ok("已取消关注", "已取消关注");
         }
         throw ApiError.fail("参数错误");
@@ -246,8 +245,8 @@ public final class MeApi implements BackendModule {
         int type = r.intParam("type", 1);
         if (type == 1) {
             user.me.blocked.add(other.id);
-            user.me.following.remove(other.id);
-            other.me.following.remove(user.id);
+            user.following.remove(other.id);
+            other.following.remove(user.id);
             return new Ok("拉黑成功", "拉黑成功");
         }
         user.me.blocked.remove(other.id);
@@ -644,39 +643,6 @@ public final class MeApi implements BackendModule {
 
     // ------------------------------------------------------------------ guard group
 
-    /** GuardMemberBean: a page of the user's guardians, with the totals (all, active today). */
-    private static Object guardMembers(Request r) {
-        r.user();
-        User user = existing(r, "user_id");
-        List<User> members = new ArrayList<>();
-        for (long id : user.me.guardians) {
-            User member = r.state.users.byId(id);
-            if (member != null) members.add(member);
-        }
-        int pageNo = Math.max(1, r.intParam("page", 1));
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (User member : page(members, pageNo)) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("nickname", member.nickname);
-            m.put("user_id", member.userId());
-            m.put("head_picture", member.headPicture);
-            list.add(m);
-        }
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("page", pageNo);
-        meta.put("limit", PAGE_SIZE);
-        meta.put("net", "");
-        meta.put("total", members.size());
-        Map<String, Object> head = new LinkedHashMap<>();
-        head.put("total_number", String.valueOf(members.size()));
-        head.put("active_total_number", String.valueOf(activeGuardians(r.state, user)));
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("list", list);
-        bean.put("meta", meta);
-        bean.put("head", head);
-        return bean;
-    }
-
     /**
      * MyGuardRewardBen of today: status 1 while fewer than the limit of guardians were active, 2
      * claimable, 3 claimed; degree the active count; the reward list.
@@ -722,7 +688,7 @@ public final class MeApi implements BackendModule {
 
     private static int activeGuardians(BackendState state, User user) {
         int active = 0;
-        for (long id : user.me.guardians) {
+        for (long id : state.guards.group(user.id).keySet()) {
             User member = state.users.byId(id);
             if (member != null && member.lastHeartbeatAt > 0 && state.today().equals(state.day(member.lastHeartbeatAt))) active++;
         }
@@ -835,7 +801,7 @@ public final class MeApi implements BackendModule {
     private static List<User> relation(BackendState state, User user, int type) {
         if (type == 1) {
             List<User> list = new ArrayList<>();
-            for (long id : user.me.following) {
+            for (long id : user.following) {
                 User other = state.users.byId(id);
                 if (other != null) list.add(other);
             }
@@ -847,7 +813,7 @@ public final class MeApi implements BackendModule {
     private static List<User> fans(BackendState state, User user) {
         List<User> list = new ArrayList<>();
         for (User other : state.users.all()) {
-            if (other.me.following.contains(user.id)) list.add(other);
+            if (other.following.contains(user.id)) list.add(other);
         }
         return list;
     }
@@ -855,7 +821,7 @@ public final class MeApi implements BackendModule {
     private static List<User> friends(BackendState state, User user) {
         List<User> list = new ArrayList<>();
         for (User other : fans(state, user)) {
-            if (user.me.following.contains(other.id)) list.add(other);
+            if (user.following.contains(other.id)) list.add(other);
         }
         return list;
     }

@@ -26,7 +26,7 @@ public final class MeProfile {
         public String mobile;
         public String cardNumber;
 
-        Account(long id) {
+        public Account(long id) {
             this.id = id;
         }
     }
@@ -89,8 +89,7 @@ public final class MeProfile {
     public String age = "";
     public String signature = "";
 
-    // Relations
-    public final Set<Long> following = new LinkedHashSet<>();
+    // Relations (follows are User.following)
     public final Set<Long> blocked = new LinkedHashSet<>();
     public final List<Visit> visitors = new ArrayList<>();
 
@@ -100,7 +99,6 @@ public final class MeProfile {
     public final List<InviteProfit> inviteProfits = new ArrayList<>();
 
     // Guard group: the users guarding this one, and the day its reward was last claimed.
-    public final Set<Long> guardians = new LinkedHashSet<>();
     public String guardRewardClaimedOn;
 
     // Real-name verification: 0 none, 1 under review, 2 verified, 3 refused (with the reason).
