@@ -64,7 +64,7 @@ public class GuardianGroupTest {
         use.findViewById(R.id.tv_use).performClick();
         AppTestSupport.await(() -> withCard.requireView().findViewById(R.id.group_g_ing).getVisibility() == View.VISIBLE);
         assertEquals("1名守护粉", text(withCard, R.id.tv_fans_num));
-        assertTrue(owner.me.guardians.contains(me.id));
+        assertEquals(1, RoomTestSupport.state().guards.active(owner.id, System.currentTimeMillis()).size());
 
         withCard.requireView().findViewById(R.id.iv_more).performClick();
         AppTestSupport.await(() -> {

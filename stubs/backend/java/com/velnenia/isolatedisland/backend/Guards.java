@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's backend server: how long each guard of a guardian group lasts. A user
- * joins another's group (the guarded user's {@code me.guardians}, see {@link MeApi}) with a guard
- * card: one card, {@link #DAYS} days; another card adds the days. Guard cards are things the user
- * owns ({@link #CARD}).
+ * Stand-in for the app's backend server: guardian groups. A user joins another's group with a
+ * guard card (one card, {@link #DAYS} days; another card adds the days), and gets the group's
+ * rewards. Guard cards are things the user owns ({@link #CARD}).
  */
 public final class Guards {
 

@@ -26,6 +26,7 @@ public final class RoomApi implements BackendModule {
     private static final int BOARD_SIZE = 10;
     private static final int LUCK_LIST_SIZE = 50;
     private static final int SONG_PAGE = 10;
+    private static final int MEMBER_PAGE = 10;
     private static final int[][] RED_PACKETS = {{100, 500, 1000}, {1000, 5000, 10000}};
 
     /** The gifts of the rooms' gift panel: id, name, price (gold), animation. */
@@ -63,6 +64,7 @@ public final class RoomApi implements BackendModule {
         // Guardian groups
         router.get("/api/protect/user-protect-data", E, RoomApi::protectData);
         router.post("/api/protect/useProtectCard", E, RoomApi::useProtectCard);
+        router.get("/api/protect/groupMemberList", E, RoomApi::groupMembers);
         // Songs
         router.get("/api/music/search", E, RoomApi::searchMusic);
         router.get("/music/file", E, RoomApi::musicFile);
@@ -707,9 +709,10 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("用户不存在");
         }
         long now = r.state.now();
-        Map<Long, Long> ends = r.state.guards.group(guarded.id);
+        Map<Long, Long> group = r.state.guards.group(guarded.id);
+        List<Long> active = r.state.guards.active(guarded.id, now);
         List<Map<String, Object>> users = new ArrayList<>();
-        for (long memberId : guarded.me.guardians) {
+        for (long memberId : active) {
             if (users.size() == 3) {
                 break;
             }
@@ -732,13 +735,13 @@ public final class RoomApi implements BackendModule {
         Map<String, Object> cur = new LinkedHashMap<>();
         cur.put("nickname", guarded.nickname);
         cur.put("head_picture", guarded.headPicture);
-        Long end = ends.get(me.id);
+        Long end = group.get(me.id);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("user_list", users);
         data.put("reward_list", rewards);
         data.put("cur_user_data", cur);
         data.put("status", end == null ? 1 : end > now ? 2 : 3);
-        data.put("total_number", String.valueOf(guarded.me.guardians.size()));
+        data.put("total_number", String.valueOf(active.size()));
         data.put("protect_card_balance", cards(me));
         data.put("expire_time", end == null ? "" : DAY.format(java.time.Instant.ofEpochMilli(end).atZone(ZoneId.systemDefault())));
         return data;
@@ -764,11 +767,44 @@ public final class RoomApi implements BackendModule {
             }
         }
         r.state.guards.guard(guarded.id, me.id, now);
-        guarded.me.guardians.add(me.id);
         for (String[] reward : Guards.REWARDS) {
             me.give(reward[0], Integer.parseInt(reward[1]) == 1 ? FirstRecharge.HEAD : FirstRecharge.MOUNT, 1, Guards.DAYS, now);
         }
         return new Ok(true, "使用成功");
+    }
+
+    /** GuardMemberBean: a page of the group's members, newest first; head counts all and active. */
+    private static Object groupMembers(Request r) {
+        r.user();
+        User guarded = r.state.users.byId(r.require("user_id", "缺少用户ID"));
+        if (guarded == null) {
+            throw ApiError.fail("用户不存在");
+        }
+        int page = Math.max(1, r.intParam("page", 1));
+        List<Long> members = new ArrayList<>(r.state.guards.group(guarded.id).keySet());
+        java.util.Collections.reverse(members);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = (page - 1) * MEMBER_PAGE; i < members.size() && i < page * MEMBER_PAGE; i++) {
+            User member = r.state.users.byId(members.get(i));
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("nickname", member.nickname);
+            item.put("user_id", member.userId());
+            item.put("head_picture", member.headPicture);
+            list.add(item);
+        }
+        Map<String, Object> meta = new LinkedHashMap<>();
+        meta.put("page", page);
+        meta.put("limit", MEMBER_PAGE);
+        meta.put("net", "");
+        meta.put("total", members.size());
+        Map<String, Object> head = new LinkedHashMap<>();
+        head.put("total_number", String.valueOf(members.size()));
+        head.put("active_total_number", String.valueOf(r.state.guards.active(guarded.id, r.state.now()).size()));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("list", list);
+        body.put("meta", meta);
+        body.put("head", head);
+        return body;
     }
 
     // ---- songs
