@@ -105,9 +105,10 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("房间密码错误");
         }
         LiveRooms.Live live = r.state.liveRooms.of(room.id);
+        // One room at a time: entering this one leaves any other.
         for (Rooms.Room other : r.state.rooms.byPopularity()) {
             if (other.id != room.id) {
-                r.state.liveRooms.of(other.id).leave(user.id);
+                leave(r, other, user);
             }
         }
         if (live.online.add(user.id)) {
@@ -162,10 +163,17 @@ public final class RoomApi implements BackendModule {
     }
 
     private static Object quit(Request r) {
-        User user = r.user();
-        Rooms.Room room = room(r);
-        r.state.liveRooms.of(room.id).leave(user.id);
+        leave(r, room(r), r.user());
         return "退出成功";
+    }
+
+    /** The room's heat is the number of users in it: leaving takes one off. */
+    private static void leave(Request r, Rooms.Room room, User user) {
+        LiveRooms.Live live = r.state.liveRooms.of(room.id);
+        if (live.online.contains(user.id)) {
+            live.leave(user.id);
+            room.popularity = Math.max(0, room.popularity - 1);
+        }
     }
 
     /** Takes a free, unlocked seat (the host's only for the owner): RoomWheatModel. */
