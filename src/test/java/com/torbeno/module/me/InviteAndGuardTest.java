@@ -64,8 +64,7 @@ public class InviteAndGuardTest {
         User user = AppTestSupport.signIn("13800000211");
         for (int i = 2; i <= 4; i++) {
             User guardian = AppTestSupport.signIn("1380000021" + i);
-            guardian.lastHeartbeatAt = System.currentTimeMillis();
-            user.me.guardians.add(guardian.id);
+            AppTestSupport.backend().state().guards.guard(user.id, guardian.id, System.currentTimeMillis());
         }
         AppTestSupport.signIn("13800000211");
         HomeActivity home = MeTestSupport.openMeTab(user);

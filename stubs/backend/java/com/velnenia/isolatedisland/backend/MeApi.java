@@ -23,7 +23,7 @@ public final class MeApi implements BackendModule {
     /** Withdrawal fee, percent of the amount. */
     static final int WITHDRAW_TAX_PERCENT = 6;
     static final BigDecimal MIN_WITHDRAW = BigDecimal.ONE;
-    /** Active guardians (seen today) needed before the guard group's reward can be claimed. */
+    /** Guardians in force needed before the guard group's reward can be claimed. */
     static final int GUARD_ACTIVE_LIMIT = 3;
     /** Days before invite income can be exchanged into gold. */
     static final int PROFIT_HOLD_DAYS = 7;
@@ -121,8 +121,7 @@ public final class MeApi implements BackendModule {
         router.get("/api/invite/list", E, MeApi::invitedPage);
         router.get("/api/invite/profit", E, MeApi::profitPage);
         router.post("/api/invite/exchange", E, MeApi::exchange);
-        // Guard group (NewApi)
-        router.get("/api/protect/groupMemberList", E, MeApi::guardMembers);
+        // Guard group (NewApi; its members are answered by RoomApi)
         router.get("/api/protect/rewardInfo", E, MeApi::guardReward);
         router.post("/api/protect/receiveProtectReward", E, MeApi::receiveGuardReward);
         // Real-name verification (NewApi)
@@ -153,7 +152,7 @@ public final class MeApi implements BackendModule {
         c.put("id_color", "");
         c.put("good_number", "0");
         c.put("second_password", me.secondPassword == null ? 0 : 1);
-        c.put("guard_num", me.guardians.size());
+        c.put("guard_num", activeGuardians(r.state, user));
         c.put("follow_count", user.following.size());
         c.put("fans_count", fans(r.state, user).size());
         c.put("friend_count", friends(r.state, user).size());
@@ -644,39 +643,6 @@ public final class MeApi implements BackendModule {
 
     // ------------------------------------------------------------------ guard group
 
-    /** GuardMemberBean: a page of the user's guardians, with the totals (all, active today). */
-    private static Object guardMembers(Request r) {
-        r.user();
-        User user = existing(r, "user_id");
-        List<User> members = new ArrayList<>();
-        for (long id : user.me.guardians) {
-            User member = r.state.users.byId(id);
-            if (member != null) members.add(member);
-        }
-        int pageNo = Math.max(1, r.intParam("page", 1));
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (User member : page(members, pageNo)) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("nickname", member.nickname);
-            m.put("user_id", member.userId());
-            m.put("head_picture", member.headPicture);
-            list.add(m);
-        }
-        Map<String, Object> meta = new LinkedHashMap<>();
-        meta.put("page", pageNo);
-        meta.put("limit", PAGE_SIZE);
-        meta.put("net", "");
-        meta.put("total", members.size());
-        Map<String, Object> head = new LinkedHashMap<>();
-        head.put("total_number", String.valueOf(members.size()));
-        head.put("active_total_number", String.valueOf(activeGuardians(r.state, user)));
-        Map<String, Object> bean = new LinkedHashMap<>();
-        bean.put("list", list);
-        bean.put("meta", meta);
-        bean.put("head", head);
-        return bean;
-    }
-
     /**
      * MyGuardRewardBen of today: status 1 while fewer than the limit of guardians were active, 2
      * claimable, 3 claimed; degree the active count; the reward list.
@@ -720,13 +686,9 @@ public final class MeApi implements BackendModule {
         return active >= GUARD_ACTIVE_LIMIT ? 2 : 1;
     }
 
+    /** The members of the user's guard group whose guard is in force (the room keeps the group). */
     private static int activeGuardians(BackendState state, User user) {
-        int active = 0;
-        for (long id : user.me.guardians) {
-            User member = state.users.byId(id);
-            if (member != null && member.lastHeartbeatAt > 0 && state.today().equals(state.day(member.lastHeartbeatAt))) active++;
-        }
-        return active;
+        return state.guards.active(user.id, state.now()).size();
     }
 
     // ------------------------------------------------------------------ real-name verification

@@ -98,8 +98,7 @@ public final class MeProfile {
     public long invitedBy;
     public final List<InviteProfit> inviteProfits = new ArrayList<>();
 
-    // Guard group: the users guarding this one, and the day its reward was last claimed.
-    public final Set<Long> guardians = new LinkedHashSet<>();
+    // Guard group (its members are BackendState.guards): the day its reward was last claimed.
     public String guardRewardClaimedOn;
 
     // Real-name verification: 0 none, 1 under review, 2 verified, 3 refused (with the reason).
