@@ -34,7 +34,6 @@ final class MeTestSupport {
 
     /** Signs the number in, starts the app and shows the me tab; returns Home. */
     static HomeActivity openMeTab(User user) {
-        routeFromThisApp();
         HomeActivity home = (HomeActivity) AppTestSupport.start();
         home.findViewById(com.renvalor.qipao.R.id.rb_home_me).performClick();
         AppTestSupport.await(() -> {
@@ -42,20 +41,6 @@ final class MeTestSupport {
             return nickname != null && user.nickname.contentEquals(nickname.getText());
         });
         return home;
-    }
-
-    /**
-     * ARouter keeps the Application of the first test of the JVM (it is set up once): routes
-     * opened without a screen would start from that old one. Points it at this test's.
-     */
-    static void routeFromThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Clicks the view of the screen and sets up the screen it opens. */
