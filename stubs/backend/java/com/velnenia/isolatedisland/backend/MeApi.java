@@ -23,7 +23,7 @@ public final class MeApi implements BackendModule {
     /** Withdrawal fee, percent of the amount. */
     static final int WITHDRAW_TAX_PERCENT = 6;
     static final BigDecimal MIN_WITHDRAW = BigDecimal.ONE;
-    /** Guardians in force needed before the guard group's reward can be claimed. */
+    /** Active guardians (seen today) needed before the guard group's reward can be claimed. */
     static final int GUARD_ACTIVE_LIMIT = 3;
     /** Days before invite income can be exchanged into gold. */
     static final int PROFIT_HOLD_DAYS = 7;
@@ -121,7 +121,7 @@ public final class MeApi implements BackendModule {
         router.get("/api/invite/list", E, MeApi::invitedPage);
         router.get("/api/invite/profit", E, MeApi::profitPage);
         router.post("/api/invite/exchange", E, MeApi::exchange);
-        // Guard group (NewApi; its members are answered by RoomApi)
+        // Guard group (NewApi)
         router.get("/api/protect/rewardInfo", E, MeApi::guardReward);
         router.post("/api/protect/receiveProtectReward", E, MeApi::receiveGuardReward);
         // Real-name verification (NewApi)
@@ -152,7 +152,7 @@ public final class MeApi implements BackendModule {
         c.put("id_color", "");
         c.put("good_number", "0");
         c.put("second_password", me.secondPassword == null ? 0 : 1);
-        c.put("guard_num", activeGuardians(r.state, user));
+        c.put("guard_num", r.state.guards.group(user.id).size());
         c.put("follow_count", user.following.size());
         c.put("fans_count", fans(r.state, user).size());
         c.put("friend_count", friends(r.state, user).size());
@@ -686,9 +686,13 @@ public final class MeApi implements BackendModule {
         return active >= GUARD_ACTIVE_LIMIT ? 2 : 1;
     }
 
-    /** The members of the user's guard group whose guard is in force (the room keeps the group). */
     private static int activeGuardians(BackendState state, User user) {
-        return state.guards.active(user.id, state.now()).size();
+        int active = 0;
+        for (long id : state.guards.group(user.id).keySet()) {
+            User member = state.users.byId(id);
+            if (member != null && member.lastHeartbeatAt > 0 && state.today().equals(state.day(member.lastHeartbeatAt))) active++;
+        }
+        return active;
     }
 
     // ------------------------------------------------------------------ real-name verification
