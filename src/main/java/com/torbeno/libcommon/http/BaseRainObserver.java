@@ -36,7 +36,7 @@ public abstract class BaseRainObserver<T> implements Observer<T> {
     }
 
     /**
-     * A reply with a failure code (see RainTransformer): shows the server's reason, then onErrorCode.
+     * A reply with a failure code (see RainReplyOperator): shows the server's reason, then onErrorCode.
      */
     public void onApiError(int code, String msg) {
         LogUtils.e("BaseRainObserver", code + " " + msg);

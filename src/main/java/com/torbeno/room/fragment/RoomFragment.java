@@ -1,6 +1,8 @@
 package com.torbeno.room.fragment;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -8,8 +10,13 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
+import com.renvalor.game.redpackrain.RainManager;
+import com.renvalor.game.redpackrain.ui.RainRedPackRainFragment;
+import com.renvalor.game.redpackrain.ui.RainRedPaperBroadcastListFragment;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.base.BaseMvpFragment;
+import com.torbeno.libcommon.bean.BroadcastRedRainRunningRsp;
+import com.torbeno.libcommon.bean.BroadcastWorldRedRainRsp;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.NewsModel;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
@@ -21,6 +28,7 @@ import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.event.RoomBanWheatEvent;
 import com.torbeno.libcommon.event.RoomBeckoningEvent;
 import com.torbeno.libcommon.event.SugarGameEvent;
+import com.torbeno.libcommon.event.UserInfoShowEvent;
 import com.torbeno.libcommon.utils.DialogUtils;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.R;
@@ -48,6 +56,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Vector;
 
 /**
  * The live room's page: the mic seats, the bottom bar (chat, seat, mic, messages, tools, gifts)
@@ -66,6 +75,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     /** The local user's seat, null when not on one. */
     private String myPit;
     private boolean micOpen;
+    /** Brings the rain schedule's ticks (from its own thread) to the page. */
+    private final Handler rainHandler = new Handler(Looper.getMainLooper());
 
     public static RoomFragment newInstance(String roomId) {
         Bundle bundle = new Bundle();
@@ -108,6 +119,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 ARouter.getInstance().build("/moduleIndex/FirstChargeActivity").navigation(), getChildFragmentManager()));
         mBinding.ivNotice.setOnClickListener(v -> RoomTipsView.show(getContext(), mBinding.ivNotice, "房间公告",
                 roomInfo == null || TextUtils.isEmpty(roomInfo.getNotice()) ? "暂无公告" : roomInfo.getNotice()));
+        mBinding.ivRainWorld.setOnClickListener(v -> RainRedPaperBroadcastListFragment.Companion.newInstance(roomId)
+                .show(getChildFragmentManager(), "RainRedPaperBroadcastListFragment"));
     }
 
     /** The host's seat above, the eight others in two rows. */
@@ -234,6 +247,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         if (getActivity() instanceof RoomActivity) {
             ((RoomActivity) getActivity()).setRoomInfo(info);
         }
+        joinRain();
     }
 
     @Override
@@ -354,8 +368,47 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         if (getActivity() != null) getActivity().finish();
     }
 
+    // ---- the red-packet rain (com.renvalor.game.redpackrain)
+
+    /** In the room for its rains: those waiting here and in other rooms, counted down each second. */
+    private void joinRain() {
+        RainManager.INSTANCE.joinRoom(roomId);
+        RainManager.INSTANCE.getRedRainList(roomId, () -> { });
+        RainManager.INSTANCE.startSchedule(this::onRainTick, roomId);
+    }
+
+    /** The room's next rain (how many wait, and when the first starts) and the world's rains. */
+    private void onRainTick(int count, int time, Vector<BroadcastWorldRedRainRsp> world) {
+        boolean worldRains = !world.isEmpty();
+        rainHandler.post(() -> {
+            if (getView() == null) return;
+            boolean waiting = count > 0 && time > 0;
+            mBinding.clRainRoom.setVisibility(waiting ? View.VISIBLE : View.GONE);
+            if (waiting) {
+                mBinding.tvRainRoomTime.setText(String.format(Locale.ROOT, "%02d:%02d", time / 60, time % 60));
+                mBinding.tvRainRoomCount.setText(getString(R.string.rain_room_count, count));
+            }
+            mBinding.ivRainWorld.setVisibility(worldRains ? View.VISIBLE : View.GONE);
+        });
+    }
+
+    /** A rain starts in this room (its broadcast, as the room's messages bring it): the packets fall. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRedRainRunning(BroadcastRedRainRunningRsp event) {
+        RainRedPackRainFragment.Companion.newInstance(roomId, event)
+                .show(getChildFragmentManager(), "RainRedPackRainFragment");
+    }
+
+    /** A taker picked in a rain's details: their card. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserInfoShow(UserInfoShowEvent event) {
+        DialogUtils.showUserCard(event.getUserId(), "room");
+    }
+
     @Override
     public void onDestroyView() {
+        RainManager.INSTANCE.stopSchedule(roomId);
+        rainHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         if (roomInfo != null) {
             for (BaseWheatStationView seat : seats.values()) {

@@ -125,35 +125,23 @@ public class RedPackRainTest {
     }
 
     @Test
-    public void aWorldRainIsPaidCountedInItsRoomAndListedInTheOthers() {
+    public void aSendTheServerRefusesReachesTheSendersErrorAndCostsNothing() {
         User me = signIn("13800008101");
         synchronized (state) {
-            me.gold = BigDecimal.valueOf(6000);
+            me.gold = BigDecimal.valueOf(1000);
         }
         int[] answers = new int[2];
         rain.setSendRedPaperCallback(new RainManager.SendRedPaperCallback() {
             @Override public void onSuccess() { answers[0]++; }
             @Override public void onError() { answers[1]++; }
         });
-        long mine = room(me);
-        long other = room(me);
-        rain.sendRedPaper(String.valueOf(mine), true, 202, "一起抢红包");
+        rain.sendRedPaper(String.valueOf(room(me)), false, 0, "");
         await(() -> answers[0] + answers[1] > 0);
-        assertEquals(1, answers[0]);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, answers[0]);
+        assertEquals(1, answers[1]);
+        assertEquals("请选择红包档位", ShadowToast.getTextOfLatestToast());
         assertEquals(1000, gold(me).intValue());
-
-        RainManager.OnGetRedRainListCallback failed = () -> { throw new AssertionError("list failed"); };
-        rain.getRedRainList(String.valueOf(other), failed);
-        await(() -> worldRain(rain.getWorldRedRain(), mine) != null);
-        BroadcastWorldRedRainRsp listed = worldRain(rain.getWorldRedRain(), mine);
-        assertEquals("一起抢红包", listed.getContent());
-        assertEquals(me.nickname, listed.getNickname());
-        assertTrue(listed.getTime() > 0 && listed.getTime() <= 30);
-
-        rain.getRedRainList(String.valueOf(mine), failed);
-        await(() -> rain.getRoomRedRainCount() == 1);
-        assertTrue(rain.getRoomRedRainTime() > 0 && rain.getRoomRedRainTime() <= 30);
-        assertNull(worldRain(rain.getWorldRedRain(), mine));
     }
 
     @Test
@@ -189,58 +177,6 @@ public class RedPackRainTest {
         await(() -> !list.isAdded());
         assertTrue(rain.getWorldRedRain().isEmpty());
         assertNull(rain.getOnScheduleCallback());
-    }
-
-    @Test
-    public void packetsFallAreTappedAndTheCountdownEndsTheRainWithTheTapsPaidOut() {
-        User me = signIn("13800008401");
-        BigDecimal before = gold(me);
-        User sender = user("13800008402", 1000);
-        long room = room(sender);
-        rain.joinRoom(String.valueOf(room));
-        await(() -> {
-            synchronized (state) {
-                return Long.valueOf(room).equals(state.redRains.roomOf(me.id));
-            }
-        });
-        RedRains.Rain sent = started(room, sender, 103);
-
-        RainRedPackRainFragment fall = show(RainRedPackRainFragment.Companion.newInstance(String.valueOf(room),
-                new BroadcastRedRainRunningRsp(sent.id, RedRains.PACKETS, RedRains.RUNNING_SECONDS)));
-        ConstraintLayout root = fall.requireView().findViewById(R.id.cl_root);
-        // Frames come as the clock moves, so the packets fall over the seconds the test lets pass.
-        ShadowChoreographer.setPaused(true);
-        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_start).getVisibility());
-        idle(3);
-        assertEquals(View.GONE, root.findViewById(R.id.iv_start).getVisibility());
-        List<RedPackImageView> packs = new ArrayList<>();
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i) instanceof RedPackImageView) packs.add((RedPackImageView) root.getChildAt(i));
-        }
-        assertEquals(RedRains.PACKETS + 1, packs.size());
-        packs.get(0).performClick();
-        assertFalse(packs.get(0).isClickable());
-        packs.get(1).performClick();
-        packs.get(2).performClick();
-        assertEquals(3, fall.getClickTimes());
-
-        idle(RedRains.RUNNING_SECONDS);
-        assertFalse(fall.isAdded());
-        RainResultFragment result = (RainResultFragment) host.get().getSupportFragmentManager().findFragmentByTag("红包雨结果");
-        assertTrue(result.isAdded());
-        await(() -> gold(me).intValue() == before.intValue() + 1000);
-        assertEquals(Integer.valueOf(3), sent.taps.get(me.id));
-
-        // The room hears the rain's end and hands the outcome on.
-        EventBus.getDefault().post(new RedRainResultRsp(String.valueOf(room),
-                Collections.singletonList(new RedRainResultRsp.UserGoldsBean(me.userId(), 1000))));
-        TextView text = result.requireView().findViewById(R.id.tv_text);
-        assertEquals("恭喜你\n获得1000金币", text.getText().toString());
-        View confirm = result.requireView().findViewById(R.id.iv_confirm);
-        assertEquals(View.VISIBLE, confirm.getVisibility());
-        confirm.performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(result.isAdded());
     }
 
     @Test

@@ -27,7 +27,6 @@ public final class RoomApi implements BackendModule {
     private static final int LUCK_LIST_SIZE = 50;
     private static final int SONG_PAGE = 10;
     private static final int MEMBER_PAGE = 10;
-    private static final int[][] RED_PACKETS = {{100, 500, 1000}, {1000, 5000, 10000}};
 
     /** The gifts of the rooms' gift panel: id, name, price (gold), animation. */
     static final String[][] GIFTS = {{"1", "棒棒糖", "1", ""}, {"2", "玫瑰", "10", ""}, {"3", "跑车", "520", "https://app.example/svga/car.svga"}};
@@ -477,7 +476,10 @@ public final class RoomApi implements BackendModule {
         return "发送成功";
     }
 
-    /** RedPacketResp gears (id, money) for type 1 (room) or 2 (whole app). */
+    /**
+     * RedPacketResp gears (id, money) for type 1 (room) or 2 (whole app): those a red-packet rain
+     * is sent with ({@link RedRains#GEARS}).
+     */
     private static Object redPackets(Request r) {
         r.user();
         int type = r.intParam("type", 1);
@@ -485,12 +487,13 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("红包类型错误");
         }
         List<Map<String, Object>> list = new ArrayList<>();
-        int[] gears = RED_PACKETS[type - 1];
-        for (int i = 0; i < gears.length; i++) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", type + "0" + (i + 1));
-            item.put("money", String.valueOf(gears[i]));
-            list.add(item);
+        for (RedRains.Gear gear : RedRains.GEARS) {
+            if (gear.world == (type == 2)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", String.valueOf(gear.id));
+                item.put("money", String.valueOf(gear.gold));
+                list.add(item);
+            }
         }
         return list;
     }
