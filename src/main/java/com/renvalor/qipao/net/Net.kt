@@ -97,7 +97,7 @@ object Net {
         init {
             this.isShow = isShow
             if (isShow) {
-                mDialog = MyProgressDialog(context)
+                mDialog = MyProgressDialog(context!!)
                 mDialog.setCanceledOnTouchOutside(false)
             }
         }

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.dorromex.lib_utils.constant.ARouteConstants;
 import com.dorromex.lib_ylog.YLogConfig;
 import com.dorromex.lib_ylog.YLogConsolePrinter;
 import com.dorromex.lib_ylog.YLogManager;
@@ -70,5 +71,13 @@ public class BaseApplication extends Application {
 
     public UserBean getUser_2() {
         return SpUtils.getUserInfo();
+    }
+
+    /**
+     * The session has ended: the sign-in screen forgets it and asks the user to sign in again.
+     */
+    public void reLogin() {
+        ARouter.getInstance().build(ARouteConstants.CODE_LOGIN_TRANSPARENT)
+                .withBoolean("reLogin", true).navigation();
     }
 }

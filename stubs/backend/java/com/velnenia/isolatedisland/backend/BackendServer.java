@@ -43,7 +43,8 @@ public final class BackendServer {
                 new CommonApi(),
                 new GatewayApi(),
                 new IndexApi(),
-                new MeApi());
+                new MeApi(),
+                new QipaoApi());
     }
 
     /**

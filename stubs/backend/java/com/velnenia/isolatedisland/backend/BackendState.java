@@ -25,6 +25,7 @@ public final class BackendState {
     public final Rankings rankings = new Rankings();
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
+    public final Support support = new Support();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);

@@ -29,6 +29,11 @@ public final class Router implements HttpHandler {
         Object handle(Request request);
     }
 
+    /** What a page route answers: the HTML of the page. */
+    public interface PageHandler {
+        String handle(Request request);
+    }
+
     private static final class Route {
         final Envelope envelope;
         final Predicate<Request> when;
@@ -45,6 +50,7 @@ public final class Router implements HttpHandler {
 
     private final BackendState state;
     private final Map<String, List<Route>> routes = new LinkedHashMap<>();
+    private final Map<String, PageHandler> pages = new LinkedHashMap<>();
 
     Router(BackendState state) {
         this.state = state;
@@ -56,6 +62,11 @@ public final class Router implements HttpHandler {
 
     public void post(String path, Envelope envelope, Handler handler) {
         route("POST", path, envelope, null, handler);
+    }
+
+    /** A web page the app's H5 screens load: served as text/html, outside any envelope. */
+    public void page(String path, PageHandler handler) {
+        pages.put(key("GET", path), handler);
     }
 
     /**
@@ -78,6 +89,15 @@ public final class Router implements HttpHandler {
             byte[] body = Request.readAll(exchange.getRequestBody());
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), body, state);
+            PageHandler page = pages.get(key(request.method, request.path));
+            if (page != null) {
+                String html;
+                synchronized (state) {
+                    html = page.handle(request);
+                }
+                sendHtml(exchange, html);
+                return;
+            }
             Route route = find(request);
             if (route == null) {
                 System.err.println("[backend] no route for " + request.method + " " + request.path);
@@ -129,6 +149,15 @@ public final class Router implements HttpHandler {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void sendHtml(HttpExchange exchange, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -1,5 +1,7 @@
 package com.renvalor.qipao.util.utilcode;
 
+import androidx.annotation.StringRes;
+
 /**
  * The app's toast helper, over utilcode's.
  */
@@ -8,6 +10,10 @@ public final class ToastUtils {
     }
 
     public static void showShort(CharSequence text) {
+        com.blankj.utilcode.util.ToastUtils.showShort(text);
+    }
+
+    public static void showShort(@StringRes int text) {
         com.blankj.utilcode.util.ToastUtils.showShort(text);
     }
 }

@@ -31,15 +31,15 @@ class FeedBackActivity : BaseActivity<FeedBackContract.Present>(), FeedBackContr
     }
 
     override fun initAll() {
-        findViewById<CustomTopBar>(R.id.top_bar).setTitle("意见反馈")
+        findViewById<CustomTopBar>(R.id.top_bar)!!.setTitle("意见反馈")
 
     }
 
     override fun setListener() {
-        findViewById<FrameLayout>(R.id.fl_submit).setOnClickListener {
+        findViewById<FrameLayout>(R.id.fl_submit)!!.setOnClickListener {
             Tracker.onClick(it)
             // Text is sent untrimmed; the presenter only rejects an empty string.
-            mPresenter?.feedback(findViewById<EditText>(R.id.et).text.toString())
+            getMPresenter().feedback(findViewById<EditText>(R.id.et)!!.text.toString())
         }
 
     }

@@ -15,7 +15,7 @@ class FeedBackPresent : FeedBackContract.Present() {
         Net.post(mContext,
             UrlUtils().getFeedback(),
             map,
-            object : Net.Callback(mContext = mContext, isShowDialog = true) {
+            object : Net.Callback(context = mContext, isShow = true) {
                 override fun onError(apiException: Throwable?) {
                     mView?.onError()
                 }
