@@ -42,9 +42,11 @@ public final class BackendServer {
         return Arrays.asList(
                 new CommonApi(),
                 new GatewayApi(),
+                new RoomApi(),
                 new IndexApi(),
                 new MeApi(),
-                new QipaoApi());
+                new QipaoApi(),
+                new RainApi());
     }
 
     /**

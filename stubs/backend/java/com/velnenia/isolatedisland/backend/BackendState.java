@@ -23,9 +23,14 @@ public final class BackendState {
     public final Labels labels = new Labels();
     public final Rooms rooms = new Rooms();
     public final Rankings rankings = new Rankings();
+    public final LiveRooms liveRooms = new LiveRooms();
+    public final WishTree wishTree = new WishTree();
+    public final Guards guards = new Guards();
+    public final Songs songs = new Songs();
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
     public final Support support = new Support();
+    public final RedRains redRains = new RedRains();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);

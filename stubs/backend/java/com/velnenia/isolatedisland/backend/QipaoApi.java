@@ -22,11 +22,11 @@ public final class QipaoApi implements BackendModule {
         router.post("/api/user/remarkName", Envelope.NET, QipaoApi::remarkName);
         router.post("/api/UserCenter/customerService", Envelope.GATEWAY, r -> r.state.support.serviceFor(r.user()));
         router.post("/api/user/userInfo", Envelope.GATEWAY, QipaoApi::userInfo);
-        router.page("/h5/service.html", QipaoApi::servicePage);
-        router.page("/h5/room.html", QipaoApi::roomPage);
-        router.page("/h5/game.html", QipaoApi::gamePage);
-        router.page("/h5/identify.html", r -> page("实名认证", "<p>正在核对您的身份信息</p>\n"
-                + link("qpyy://identify_success", "完成")));
+        router.get("/h5/service.html", Envelope.COMMON, r -> html(servicePage(r)));
+        router.get("/h5/room.html", Envelope.COMMON, r -> html(roomPage(r)));
+        router.get("/h5/game.html", Envelope.COMMON, r -> html(gamePage(r)));
+        router.get("/h5/identify.html", Envelope.COMMON, r -> html(page("实名认证", "<p>正在核对您的身份信息</p>\n"
+                + link("qpyy://identify_success", "完成"))));
     }
 
     // ------------------------------------------------------------------ H5 pages
@@ -78,6 +78,11 @@ public final class QipaoApi implements BackendModule {
                 + link("javascript:common('gameNext')", "下一关")
                 + link("javascript:common('gameRank')", "排行榜")
                 + link("javascript:common('onCloseBtnClick')", "关闭"));
+    }
+
+    /** A page goes out as it is, outside the envelope. */
+    private static Raw html(String page) {
+        return new Raw(page.getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
     }
 
     private static String page(String title, String body) {
