@@ -15,7 +15,9 @@ import android.webkit.WebViewClient;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torbeno.libcommon.base.BaseMvpActivity;
+import com.dorromex.lib_utils.Sha1Util;
 import com.torbeno.libcommon.utils.AppLogUtil;
+import com.torbeno.libcommon.utils.LogUtils;
 import com.torbeno.libcommon.utils.SystemUtils;
 import com.torbeno.module.index.dialog.H5GameExitDialog;
 import com.torbeno.rtc.RtcManager;
@@ -23,8 +25,6 @@ import com.renvalor.qipao.MyApplication;
 import com.renvalor.qipao.R;
 import com.renvalor.qipao.databinding.ActivityH5Binding;
 import com.renvalor.qipao.util.utilcode.ToastUtils;
-import com.renvalor.xqipao.utils.LogUtils;
-import com.renvalor.xqipao.utils.Sha1Util;
 
 import java.util.Map;
 
