@@ -1,11 +1,13 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMClient), which the registry does not serve.
-// The IM service is not rebuilt: the client connects nowhere; it only hands out its contact manager.
+// The IM service is not rebuilt: the client connects nowhere; it hands out its contact manager and
+// its chat manager, which keeps sent messages on the device.
 package com.hyphenate.chat;
 
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
 
     private final EMContactManager contactManager = new EMContactManager();
+    private final EMChatManager chatManager = new EMChatManager();
 
     private EMClient() {
     }
@@ -16,5 +18,9 @@ public class EMClient {
 
     public EMContactManager contactManager() {
         return contactManager;
+    }
+
+    public EMChatManager chatManager() {
+        return chatManager;
     }
 }

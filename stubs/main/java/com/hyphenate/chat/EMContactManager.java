@@ -2,8 +2,10 @@
 // serve. The IM service is not rebuilt: the blacklist is kept on the device only, for this run.
 package com.hyphenate.chat;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class EMContactManager {
@@ -15,5 +17,12 @@ public class EMContactManager {
     /** Blocks messages from username; both tells the IM server whether the user may still receive ours. */
     public void addUserToBlackList(String username, boolean both) {
         blackList.add(username);
+    }
+
+    /** The users blocked on this device. */
+    public List<String> getBlackListUsernames() {
+        synchronized (blackList) {
+            return new ArrayList<>(blackList);
+        }
     }
 }

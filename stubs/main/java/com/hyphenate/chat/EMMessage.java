@@ -1,13 +1,91 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMMessage), which the registry does not serve.
-// The IM service is not rebuilt, so no message is ever received or made here.
+// The IM service is not rebuilt: messages are only made here to be sent (EMChatManager keeps them
+// on the device); none is ever received.
 package com.hyphenate.chat;
 
+import com.hyphenate.EMCallBack;
+
+import java.util.HashMap;
+import java.util.Map;
+
 public class EMMessage {
-    private EMMessage() {
+    public enum Direct {
+        SEND, RECEIVE
     }
 
-    /** The int extension attribute name; no message here carries one, so defaultValue. */
+    public enum Status {
+        CREATE, INPROGRESS, SUCCESS, FAIL
+    }
+
+    private final String to;
+    private final EMTextMessageBody body;
+    private final Direct direct;
+    private final long msgTime = System.currentTimeMillis();
+    private final Map<String, Object> attributes = new HashMap<>();
+    private volatile Status status = Status.CREATE;
+    private EMCallBack callback;
+
+    private EMMessage(String to, EMTextMessageBody body, Direct direct) {
+        this.to = to;
+        this.body = body;
+        this.direct = direct;
+    }
+
+    /** A text message to the user, made to be sent. */
+    public static EMMessage createTxtSendMessage(String content, String username) {
+        return new EMMessage(username, new EMTextMessageBody(content), Direct.SEND);
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public EMTextMessageBody getBody() {
+        return body;
+    }
+
+    public Direct direct() {
+        return direct;
+    }
+
+    public Status status() {
+        return status;
+    }
+
+    public long getMsgTime() {
+        return msgTime;
+    }
+
+    public void setMessageStatusCallback(EMCallBack callback) {
+        this.callback = callback;
+    }
+
+    public void setAttribute(String name, String value) {
+        attributes.put(name, value);
+    }
+
+    public void setAttribute(String name, int value) {
+        attributes.put(name, value);
+    }
+
+    public String getStringAttribute(String name, String defaultValue) {
+        Object value = attributes.get(name);
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
+    /** The int extension attribute, or defaultValue when the message has none. */
     public int getIntAttribute(String name, int defaultValue) {
-        return defaultValue;
+        Object value = attributes.get(name);
+        return value instanceof Integer ? (Integer) value : defaultValue;
+    }
+
+    void succeed() {
+        status = Status.SUCCESS;
+        if (callback != null) callback.onSuccess();
+    }
+
+    void fail(int code, String error) {
+        status = Status.FAIL;
+        if (callback != null) callback.onError(code, error);
     }
 }

@@ -3,6 +3,9 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,36 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalor.qipao.R;
 
 public abstract class ActivityChatMoreBinding extends ViewDataBinding {
-  protected ActivityChatMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout rlBlack;
+
+  @NonNull
+  public final RelativeLayout rlRemark;
+
+  @NonNull
+  public final RelativeLayout rlReport;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvBlack;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  protected ActivityChatMoreBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlBlack, RelativeLayout rlRemark, RelativeLayout rlReport, CustomTopBar topBar, TextView tvBlack, TextView tvNickname, TextView tvRemark) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlBlack = rlBlack;
+    this.rlRemark = rlRemark;
+    this.rlReport = rlReport;
+    this.topBar = topBar;
+    this.tvBlack = tvBlack;
+    this.tvNickname = tvNickname;
+    this.tvRemark = tvRemark;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalor.qipao.R;
 
 public abstract class ActivityRemarkNameBinding extends ViewDataBinding {
-  protected ActivityRemarkNameBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvSave;
+
+  protected ActivityRemarkNameBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etName, CustomTopBar topBar, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etName = etName;
+    this.topBar = topBar;
+    this.tvSave = tvSave;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalor.qipao.R;
 
 public abstract class EmActivityChatBinding extends ViewDataBinding {
-  protected EmActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flChat;
+
+  protected EmActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flChat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flChat = flChat;
   }
 
   @NonNull

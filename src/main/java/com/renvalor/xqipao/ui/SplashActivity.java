@@ -1,6 +1,5 @@
 package com.renvalor.xqipao.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -10,7 +9,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.renvalor.qipao.MyApplication;
 import com.renvalor.qipao.R;
 import com.renvalor.xqipao.data.even.SplashFinishEvent;
-import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(MyApplication.getInstance().getToken())) {
             ARouter.getInstance().build("/login/CodeLoginActivity").navigation(this);
         } else {
-            startActivity(new Intent(this, HomeActivity.class));
+            ARouter.getInstance().build("/home/HomeActivity").navigation(this);
         }
     }
 

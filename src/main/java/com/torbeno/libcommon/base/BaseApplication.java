@@ -30,6 +30,7 @@ public class BaseApplication extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$libcommon",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleroom",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleindex",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$moduleme",
     };

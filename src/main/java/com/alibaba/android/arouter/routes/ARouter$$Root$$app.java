@@ -13,5 +13,9 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("login", ARouter$$Group$$login.class);
     routes.put("h5", ARouter$$Group$$h5.class);
+    routes.put("home", ARouter$$Group$$home.class);
+    routes.put("chat", ARouter$$Group$$chat.class);
+    routes.put("liveRoom", ARouter$$Group$$liveRoom.class);
+    routes.put("service", ARouter$$Group$$service.class);
   }
 }

@@ -1,0 +1,18 @@
+package com.renvalor.xqipao.ui.chart.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ChatActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ChatActivity substitute = (ChatActivity)target;
+    substitute.userId = substitute.getIntent().getStringExtra("userId");
+    substitute.nickname = substitute.getIntent().getStringExtra("nickname");
+    substitute.avatar = substitute.getIntent().getStringExtra("avatar");
+  }
+}

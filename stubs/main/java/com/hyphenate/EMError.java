@@ -1,0 +1,13 @@
+// Stand-in for the Easemob IM SDK (com.hyphenate.EMError), which the registry does not serve:
+// the reasons a send is refused here.
+package com.hyphenate;
+
+public final class EMError {
+    /** The message names no recipient. */
+    public static final int INVALID_USER_NAME = 101;
+    /** The message has no content. */
+    public static final int MESSAGE_INVALID = 500;
+
+    private EMError() {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMConversation), which the registry does not
+// serve: the messages of one chat, kept in memory on the device for this run.
+package com.hyphenate.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EMConversation {
+    public enum EMConversationType {
+        Chat
+    }
+
+    private final String id;
+    private final List<EMMessage> messages = new ArrayList<>();
+
+    EMConversation(String id) {
+        this.id = id;
+    }
+
+    public String conversationId() {
+        return id;
+    }
+
+    /** The messages, oldest first. */
+    public synchronized List<EMMessage> getAllMessages() {
+        return new ArrayList<>(messages);
+    }
+
+    public synchronized void clearAllMessages() {
+        messages.clear();
+    }
+
+    synchronized void add(EMMessage message) {
+        messages.add(message);
+    }
+}
