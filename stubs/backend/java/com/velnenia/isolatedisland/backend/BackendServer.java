@@ -45,6 +45,7 @@ public final class BackendServer {
                 new RoomApi(),
                 new IndexApi(),
                 new MeApi(),
+                new QipaoApi(),
                 new RainApi(),
                 new TrendApi());
     }

@@ -29,6 +29,7 @@ public final class BackendState {
     public final Songs songs = new Songs();
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
+    public final Support support = new Support();
     public final RedRains redRains = new RedRains();
     public final Feed feed = new Feed();
 
