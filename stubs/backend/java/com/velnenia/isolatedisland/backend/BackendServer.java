@@ -45,7 +45,9 @@ public final class BackendServer {
                 new RoomApi(),
                 new IndexApi(),
                 new MeApi(),
+                new QipaoApi(),
                 new RainApi(),
+                new TrendApi(),
                 new GatewayAccountApi());
     }
 

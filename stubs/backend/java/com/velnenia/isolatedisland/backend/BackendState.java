@@ -29,10 +29,12 @@ public final class BackendState {
     public final Songs songs = new Songs();
     public final GameScores gameScores = new GameScores();
     public final AppConfig appConfig = new AppConfig();
+    public final Support support = new Support();
     public final RedRains redRains = new RedRains();
     public final HelpCenter helpCenter = new HelpCenter();
     public final RechargeOrders rechargeOrders = new RechargeOrders();
     public final Guilds guilds = new Guilds();
+    public final Feed feed = new Feed();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);

@@ -1,0 +1,129 @@
+package com.nortarex.module_trend;
+
+import static com.velnenia.isolatedisland.AppTestSupport.await;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.nortarex.module_trend.ui.fragment.TrendListFragment;
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.BackendState;
+import com.velnenia.isolatedisland.backend.Feed;
+import com.velnenia.isolatedisland.backend.User;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the feed tests share: users and posts on the stand-in, and the feed tab reached from the
+ * app's start.
+ */
+final class TrendTestSupport {
+    private TrendTestSupport() {
+    }
+
+    /**
+     * Signs the mobile in (see AppTestSupport.signIn). ARouter initialises once per JVM and keeps
+     * the first test's Application for its navigation; it is pointed at this test's.
+     */
+    static User signIn(String mobile) {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return AppTestSupport.signIn(mobile);
+    }
+
+    static BackendState state() {
+        return AppTestSupport.backend().state();
+    }
+
+    /** A user of the stand-in other than the signed-in one. */
+    static User user(String mobile) {
+        state().signIn(mobile);
+        return state().users.byMobile(mobile);
+    }
+
+    static Feed.Post post(User author, String content, int privacy) {
+        return state().feed.publish(author.id, content, 1, "", null, null, null, null, privacy, state().now());
+    }
+
+    /** The app started signed in, on its feed tab. */
+    static HomeActivity openFeedTab() {
+        HomeActivity home = (HomeActivity) AppTestSupport.start();
+        home.findViewById(com.renvalor.qipao.R.id.rb_home_trend).performClick();
+        ShadowLooper.idleMainLooper();
+        return home;
+    }
+
+    /** The list the feed tab shows now (its middle page, 推荐, at first). */
+    static TrendListFragment shownList(HomeActivity home) {
+        ViewPager vp = home.findViewById(R.id.vp);
+        return (TrendListFragment) ((FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem());
+    }
+
+    /** The list's row for the post, laid out, once the list has loaded it. */
+    static View row(TrendListFragment list, Feed.Post post) {
+        RecyclerView rv = list.requireView().findViewById(R.id.rv);
+        await(() -> position(list, post) >= 0);
+        int position = position(list, post);
+        rv.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** A post by the user with one uploaded-looking picture (its address need not resolve). */
+    static Feed.Post picturePost(User author, String content) {
+        String image = "[{\"url\":\"http://127.0.0.1:9/p.jpg\",\"width\":640,\"height\":480}]";
+        return state().feed.publish(author.id, content, 1, image, null, null, null, null, Feed.PRIVACY_ALL, state().now());
+    }
+
+    /** Drags the refresh layout's content up past its footer (load more), as a finger does. */
+    static void pullUp(View refreshLayout, RecyclerView content) {
+        content.scrollToPosition(content.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper();
+        drag(refreshLayout, 1000, 400);
+    }
+
+    /** Drags the refresh layout's content down past its header (refresh). */
+    static void pullDown(View refreshLayout, RecyclerView content) {
+        content.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        drag(refreshLayout, 400, 1000);
+    }
+
+    private static void drag(View view, float fromY, float toY) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 5; i++) {
+            float y = fromY + (toY - fromY) * i / 5;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The dialog shown last. */
+    static android.app.Dialog dialog() {
+        ShadowLooper.idleMainLooper();
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    static int position(TrendListFragment list, Feed.Post post) {
+        for (int i = 0; i < list.getAdapter().getData().size(); i++) {
+            if (list.getAdapter().getData().get(i).getId() == post.id) return i;
+        }
+        return -1;
+    }
+}
