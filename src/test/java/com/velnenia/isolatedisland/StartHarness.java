@@ -1,13 +1,18 @@
 package com.velnenia.isolatedisland;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.renvalor.qipao.R;
+import com.torbeno.libcommon.utils.SpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +25,9 @@ import java.io.FileOutputStream;
 
 /**
  * The start command (see README): starts the backend stand-in, launches the launcher activity under
- * Robolectric, follows the
- * app's own flow to the screen it reaches, prints that screen (view classes, ids, texts) and saves
- * it as target/start-screen.png. Not a test of its own: surefire runs it only when named.
+ * Robolectric, signs in through the login screens it leads to (reading the SMS code on the
+ * stand-in, as a user reads it on the phone), follows the app's own flow to the screen it reaches,
+ * prints that screen (view classes, ids, texts) and saves it as target/start-screen.png. Not a test of its own: surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,9 +38,21 @@ public class StartHarness {
     public void start() throws Exception {
         AppTestSupport.backend();
         System.out.println("== Backend stand-in at " + System.getProperty("app.server.url"));
-        // A session kept from an earlier sign-in on the stand-in.
-        AppTestSupport.signIn("13800000000");
+        // No stored token: a returning user signs in by SMS code through the login screens.
+        String mobile = "13800000000";
+        AppTestSupport.backend().state().users.register(mobile).sex = 1;
+        SpUtils.putNewToken("");
         Activity screen = AppTestSupport.start();
+        System.out.println("== Launcher led to " + screen.getClass().getName());
+        ((EditText) screen.findViewById(R.id.ed_phone)).setText(mobile);
+        screen.findViewById(R.id.cb_privacy).performClick();
+        screen.findViewById(R.id.fl_login).performClick();
+        screen = next(screen);
+        String code = AppTestSupport.backend().state().smsCodes.latest(mobile, System.currentTimeMillis());
+        System.out.println("== SMS code read on the stand-in: " + code);
+        ((EditText) screen.findViewById(R.id.et_code)).setText(code);
+        screen.findViewById(R.id.tv_login).performClick();
+        screen = next(screen);
         // Let the screen's network answers arrive and show.
         long until = System.currentTimeMillis() + 3000;
         AppTestSupport.await(() -> System.currentTimeMillis() > until);
@@ -50,6 +67,11 @@ public class StartHarness {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== Saved " + png.getAbsolutePath());
+    }
+
+    private static Activity next(Activity screen) {
+        AppTestSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return AppTestSupport.follow(screen);
     }
 
     private static void print(View view, String indent) {

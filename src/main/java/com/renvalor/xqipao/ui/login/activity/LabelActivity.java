@@ -1,15 +1,14 @@
 package com.renvalor.xqipao.ui.login.activity;
 
-import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.renvalor.qipao.R;
 import com.renvalor.qipao.databinding.ActivityLabelBinding;
 import com.renvalor.xqipao.data.LabelModel;
-import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.renvalor.xqipao.ui.login.adapter.LabelAdapter;
 import com.renvalor.xqipao.ui.login.contacter.LabelContacts;
 import com.renvalor.xqipao.ui.login.presenter.LabelPresenter;
@@ -60,7 +59,7 @@ public class LabelActivity extends BaseMvpActivity<LabelPresenter, ActivityLabel
 
     @Override
     public void addLabelSuccess() {
-        startActivity(new Intent(this, HomeActivity.class));
+        ARouter.getInstance().build("/home/HomeActivity").navigation(this);
         finish();
     }
 }

@@ -2,7 +2,6 @@ package com.renvalor.xqipao.ui.login.presenter;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -13,7 +12,6 @@ import com.renvalor.qipao.util.PreferencesUtils;
 import com.renvalor.xqipao.data.api.BaseObserver;
 import com.renvalor.xqipao.data.api.RemoteDataSource;
 import com.renvalor.xqipao.data.even.LoginFinishEvent;
-import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.renvalor.xqipao.ui.login.contacter.LoginContacter;
 import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.bean.UserBean;
@@ -166,7 +164,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                         .withString("nickname", user.getNickname())
                         .navigation(mContext);
             } else {
-                mContext.startActivity(new Intent(mContext, HomeActivity.class));
+                ARouter.getInstance().build("/home/HomeActivity").navigation(mContext);
             }
             EventBus.getDefault().post(new LoginFinishEvent());
         }
