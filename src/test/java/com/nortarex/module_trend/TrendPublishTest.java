@@ -38,7 +38,10 @@ public class TrendPublishTest {
 
     /** The feed tab's publish popup, picture kind: the publish screen. */
     private static TrendFindFragment find(HomeActivity home) {
-        return (TrendFindFragment) home.getSupportFragmentManager().getFragments().get(0);
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TrendFindFragment) return (TrendFindFragment) f;
+        }
+        throw new AssertionError("no feed tab");
     }
 
     private static TrendSendActivity openSend(HomeActivity home) {
