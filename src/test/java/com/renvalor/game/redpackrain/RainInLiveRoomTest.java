@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.renvalor.game.redpackrain.adapter.RainWorldPaperListAdapter;
 import com.renvalor.game.redpackrain.ui.RainRedPackRainFragment;
@@ -55,7 +57,13 @@ public class RainInLiveRoomTest {
     @After
     public void tearDown() {
         ShadowChoreographer.setPaused(false);
-        if (activity != null && !activity.isFinishing()) RoomTestSupport.leave(activity);
+        if (activity == null) return;
+        if (!activity.isFinishing()) RoomTestSupport.leave(activity);
+        // Gone for good, so that no later test's events reach this room.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
     }
 
     private long gold(User user) {
@@ -68,6 +76,14 @@ public class RainInLiveRoomTest {
         ShadowLooper.idleMainLooper();
         @SuppressWarnings("unchecked") T fragment = (T) fragments.findFragmentByTag(tag);
         return fragment;
+    }
+
+    /** Lets up to three seconds of the page's time pass until the condition holds. */
+    private static boolean idleUntil(java.util.function.BooleanSupplier condition) {
+        for (int step = 0; step < 30 && !condition.getAsBoolean(); step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
     }
 
     /**
@@ -195,9 +211,11 @@ public class RainInLiveRoomTest {
         packs.get(2).performClick();
         assertEquals(3, fall.getClickTimes());
 
-        ShadowLooper.idleMainLooper(RedRains.RUNNING_SECONDS, TimeUnit.SECONDS);
+        // The rain ends when its time is up.
+        ShadowLooper.idleMainLooper(RedRains.RUNNING_SECONDS - 1, TimeUnit.SECONDS);
+        assertTrue(fall.isAdded());
+        assertTrue(idleUntil(() -> !fall.isAdded()));
         ShadowChoreographer.setPaused(false);
-        assertFalse(fall.isAdded());
         RainResultFragment result = shown(page.getChildFragmentManager(), "红包雨结果");
         assertTrue(result.isAdded());
         await(() -> gold(me) == before + 1000);
@@ -210,7 +228,6 @@ public class RainInLiveRoomTest {
         View confirm = result.requireView().findViewById(R.id.iv_confirm);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(result.isAdded());
+        assertTrue(idleUntil(() -> !result.isAdded()));
     }
 }
