@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import java.util.ArrayList;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -30,8 +32,8 @@ public class IndexFragmentTest {
     @Test
     public void homeTabListsTheRoomsOfEachKind() {
         User host = IndexScreens.quietUser();
-        state().rooms.create(host, "夜聊交友厅", "1", state().now());
-        state().rooms.create(host, "王者开黑房", "4", state().now());
+        IndexScreens.newRoom(host, "夜聊交友厅", "1");
+        IndexScreens.newRoom(host, "王者开黑房", "4");
         Activity home = IndexScreens.start();
         await(() -> text(home, "夜聊交友厅") != null);
         assertNull(text(home, "王者开黑房"));
@@ -41,17 +43,24 @@ public class IndexFragmentTest {
     }
 
     @Test
-    public void pullToRefreshShowsNewRooms() {
+    public void pullToRefreshShowsNewRoomsAndBanners() {
         User host = IndexScreens.quietUser();
-        state().rooms.create(host, "唱歌第一厅", "3", state().now());
+        IndexScreens.newRoom(host, "唱歌第一厅", "3");
         Activity home = IndexScreens.start();
         IndexScreens.tap(home, "唱歌");
         await(() -> text(home, "唱歌第一厅") != null);
 
-        state().rooms.create(host, "唱歌第二厅", "3", state().now());
+        IndexScreens.newRoom(host, "唱歌第二厅", "3");
+        String banner = "新活动" + host.id;
+        state().banners.add(banner, "", "/moduleIndex/rankingList", 2, 0);
         SmartRefreshLayout refresh = IndexScreens.ancestor(text(home, "唱歌第一厅"), SmartRefreshLayout.class);
         refresh.autoRefresh();
         await(() -> text(home, "唱歌第二厅") != null);
+        ArrayList<View> banners = new ArrayList<>();
+        await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(banners, banner, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !banners.isEmpty();
+        });
     }
 
     @Test

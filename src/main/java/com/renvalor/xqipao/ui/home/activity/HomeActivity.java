@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.renvalor.qipao.R;
 import com.renvalor.xqipao.data.even.SplashFinishEvent;
+import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
 import com.renvalor.xqipao.ui.SplashActivity;
 import com.torbeno.libcommon.event.BackHomeEvent;
 import com.torbeno.libcommon.event.LogOutEvent;
@@ -57,6 +58,8 @@ public class HomeActivity extends AppCompatActivity {
         switch (position) {
             case 0:
                 return IndexFragment.newInstance();
+            case 1:
+                return TrendFindFragment.newInstance();
             case 2:
                 return com.torbeno.module.me.fragment.MeFragment.newInstance("home");
             default:
