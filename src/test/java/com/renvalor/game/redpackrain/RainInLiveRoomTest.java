@@ -86,20 +86,6 @@ public class RainInLiveRoomTest {
         return condition.getAsBoolean();
     }
 
-    /**
-     * ARouter keeps the Application of the JVM's first test; routes opened without a screen are
-     * pointed at this test's.
-     */
-    private static void routeFromThisTest() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void aRedPacketSentFromTheGiftPanelCountsDownInTheRoomButNotWithoutAnAmount() {
         User owner = RoomTestSupport.user("13800009101");
@@ -143,7 +129,6 @@ public class RainInLiveRoomTest {
         synchronized (state) {
             state.redRains.send(elsewhere.id, sender, RedRains.gear(202), "来抢红包", state.now());
         }
-        routeFromThisTest();
         activity = RoomTestSupport.openRoom("13800009203", here);
         RoomFragment page = RoomTestSupport.fragment(activity);
         await(() -> activity.findViewById(R.id.iv_rain_world).getVisibility() == View.VISIBLE);
