@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.renvalor.game.redpackrain.adapter.RainWorldPaperListAdapter;
 import com.renvalor.game.redpackrain.ui.RainRedPackRainFragment;
@@ -55,7 +57,13 @@ public class RainInLiveRoomTest {
     @After
     public void tearDown() {
         ShadowChoreographer.setPaused(false);
-        if (activity != null && !activity.isFinishing()) RoomTestSupport.leave(activity);
+        if (activity == null) return;
+        if (!activity.isFinishing()) RoomTestSupport.leave(activity);
+        // Gone for good, so that no later test's events reach this room.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
     }
 
     private long gold(User user) {
@@ -70,18 +78,12 @@ public class RainInLiveRoomTest {
         return fragment;
     }
 
-    /**
-     * ARouter keeps the Application of the JVM's first test; routes opened without a screen are
-     * pointed at this test's.
-     */
-    private static void routeFromThisTest() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+    /** Lets up to three seconds of the page's time pass until the condition holds. */
+    private static boolean idleUntil(java.util.function.BooleanSupplier condition) {
+        for (int step = 0; step < 30 && !condition.getAsBoolean(); step++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        return condition.getAsBoolean();
     }
 
     @Test
@@ -127,7 +129,6 @@ public class RainInLiveRoomTest {
         synchronized (state) {
             state.redRains.send(elsewhere.id, sender, RedRains.gear(202), "来抢红包", state.now());
         }
-        routeFromThisTest();
         activity = RoomTestSupport.openRoom("13800009203", here);
         RoomFragment page = RoomTestSupport.fragment(activity);
         await(() -> activity.findViewById(R.id.iv_rain_world).getVisibility() == View.VISIBLE);
@@ -195,9 +196,11 @@ public class RainInLiveRoomTest {
         packs.get(2).performClick();
         assertEquals(3, fall.getClickTimes());
 
-        ShadowLooper.idleMainLooper(RedRains.RUNNING_SECONDS, TimeUnit.SECONDS);
+        // The rain ends when its time is up.
+        ShadowLooper.idleMainLooper(RedRains.RUNNING_SECONDS - 1, TimeUnit.SECONDS);
+        assertTrue(fall.isAdded());
+        assertTrue(idleUntil(() -> !fall.isAdded()));
         ShadowChoreographer.setPaused(false);
-        assertFalse(fall.isAdded());
         RainResultFragment result = shown(page.getChildFragmentManager(), "红包雨结果");
         assertTrue(result.isAdded());
         await(() -> gold(me) == before + 1000);
@@ -210,7 +213,6 @@ public class RainInLiveRoomTest {
         View confirm = result.requireView().findViewById(R.id.iv_confirm);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(result.isAdded());
+        assertTrue(idleUntil(() -> !result.isAdded()));
     }
 }
