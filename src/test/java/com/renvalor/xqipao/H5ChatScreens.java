@@ -7,11 +7,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.BackendState;
 import com.velnenia.isolatedisland.backend.User;
 
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -77,8 +79,22 @@ public final class H5ChatScreens {
         found.get(0).performClick();
     }
 
+    /** Whether the latest toast says the text (also a toast that shows its own view). */
     public static boolean toasted(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper();
+        if (text.equals(ShadowToast.getTextOfLatestToast())) return true;
+        Toast toast = ShadowToast.getLatestToast();
+        return toast != null && toast.getView() != null && says(toast.getView(), text);
+    }
+
+    private static boolean says(View view, String text) {
+        if (view instanceof TextView) return text.equals(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (says(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** The shown TextView under the view whose text is exactly this, or null. */

@@ -100,7 +100,7 @@ public class ChatTest {
         H5ChatScreens.signIn();
         ChatActivity chat = chatWith(null);
         send(chat, "有人吗");
-        assertTrue(H5ChatScreens.toasted("消息发送失败：invalid user name"));
+        await(() -> H5ChatScreens.toasted("消息发送失败：invalid user name"));
         assertTrue(text(chat, "有人吗") == null);
     }
 
@@ -146,12 +146,12 @@ public class ChatTest {
         ChatReportActivity report = (ChatReportActivity) open(shadowOf(more).getNextStartedActivity());
 
         report.findViewById(R.id.tv_submit).performClick();
-        assertTrue(H5ChatScreens.toasted("请填写举报内容"));
+        await(() -> H5ChatScreens.toasted("请填写举报内容"));
         ((EditText) report.findViewById(R.id.et_content)).setText("一直发广告");
         report.findViewById(R.id.tv_submit).performClick();
         await(report::isFinishing);
         assertEquals(other.id, state().support.ticketsFrom(me).get(0).targetId);
-        assertTrue(H5ChatScreens.toasted("举报成功，我们会尽快处理"));
+        await(() -> H5ChatScreens.toasted("举报成功，我们会尽快处理"));
 
         more.findViewById(R.id.rl_black).performClick();
         assertTrue(EMClient.getInstance().contactManager().getBlackListUsernames().contains("u" + other.id));

@@ -84,14 +84,14 @@ public class H5ActivityTest {
         assertEquals(FeedBackActivity.class, feedback.getClass());
 
         feedback.findViewById(R.id.fl_submit).performClick();
-        assertTrue(H5ChatScreens.toasted("请输入反馈内容"));
+        await(() -> H5ChatScreens.toasted("请输入反馈内容"));
         assertTrue(state().support.ticketsFrom(user).isEmpty());
 
         ((android.widget.EditText) feedback.findViewById(R.id.et)).setText("房间列表加载太慢");
         feedback.findViewById(R.id.fl_submit).performClick();
         await(feedback::isFinishing);
         assertEquals("房间列表加载太慢", state().support.ticketsFrom(user).get(0).content);
-        assertTrue(H5ChatScreens.toasted("感谢您的反馈"));
+        await(() -> H5ChatScreens.toasted("感谢您的反馈"));
     }
 
     @Test
