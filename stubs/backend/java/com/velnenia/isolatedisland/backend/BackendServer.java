@@ -46,7 +46,8 @@ public final class BackendServer {
                 new IndexApi(),
                 new MeApi(),
                 new QipaoApi(),
-                new RainApi());
+                new RainApi(),
+                new TrendApi());
     }
 
     /**

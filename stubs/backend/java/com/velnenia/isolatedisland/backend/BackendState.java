@@ -31,6 +31,7 @@ public final class BackendState {
     public final AppConfig appConfig = new AppConfig();
     public final Support support = new Support();
     public final RedRains redRains = new RedRains();
+    public final Feed feed = new Feed();
 
     BackendState() {
         banners.add("首充有礼", "", "/moduleIndex/FirstChargeActivity", 2, 1);

@@ -27,7 +27,6 @@ public final class RoomApi implements BackendModule {
     private static final int LUCK_LIST_SIZE = 50;
     private static final int SONG_PAGE = 10;
     private static final int MEMBER_PAGE = 10;
-    private static final int[][] RED_PACKETS = {{100, 500, 1000}, {1000, 5000, 10000}};
 
     /** The gifts of the rooms' gift panel: id, name, price (gold), animation. */
     static final String[][] GIFTS = {{"1", "棒棒糖", "1", ""}, {"2", "玫瑰", "10", ""}, {"3", "跑车", "520", "https://app.example/svga/car.svga"}};
@@ -105,9 +104,10 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("房间密码错误");
         }
         LiveRooms.Live live = r.state.liveRooms.of(room.id);
+        // One room at a time: entering this one leaves any other.
         for (Rooms.Room other : r.state.rooms.byPopularity()) {
             if (other.id != room.id) {
-                r.state.liveRooms.of(other.id).leave(user.id);
+                leave(r, other, user);
             }
         }
         if (live.online.add(user.id)) {
@@ -162,10 +162,17 @@ public final class RoomApi implements BackendModule {
     }
 
     private static Object quit(Request r) {
-        User user = r.user();
-        Rooms.Room room = room(r);
-        r.state.liveRooms.of(room.id).leave(user.id);
+        leave(r, room(r), r.user());
         return "退出成功";
+    }
+
+    /** The room's heat is the number of users in it: leaving takes one off. */
+    private static void leave(Request r, Rooms.Room room, User user) {
+        LiveRooms.Live live = r.state.liveRooms.of(room.id);
+        if (live.online.contains(user.id)) {
+            live.leave(user.id);
+            room.popularity = Math.max(0, room.popularity - 1);
+        }
     }
 
     /** Takes a free, unlocked seat (the host's only for the owner): RoomWheatModel. */
@@ -477,7 +484,10 @@ public final class RoomApi implements BackendModule {
         return "发送成功";
     }
 
-    /** RedPacketResp gears (id, money) for type 1 (room) or 2 (whole app). */
+    /**
+     * RedPacketResp gears (id, money) for type 1 (room) or 2 (whole app): those a red-packet rain
+     * is sent with ({@link RedRains#GEARS}).
+     */
     private static Object redPackets(Request r) {
         r.user();
         int type = r.intParam("type", 1);
@@ -485,12 +495,13 @@ public final class RoomApi implements BackendModule {
             throw ApiError.fail("红包类型错误");
         }
         List<Map<String, Object>> list = new ArrayList<>();
-        int[] gears = RED_PACKETS[type - 1];
-        for (int i = 0; i < gears.length; i++) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", type + "0" + (i + 1));
-            item.put("money", String.valueOf(gears[i]));
-            list.add(item);
+        for (RedRains.Gear gear : RedRains.GEARS) {
+            if (gear.world == (type == 2)) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", String.valueOf(gear.id));
+                item.put("money", String.valueOf(gear.gold));
+                list.add(item);
+            }
         }
         return list;
     }
