@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dorromex.lib_base.DataBinderMapperImpl());
     addMapper(new com.torbeno.libcommon.DataBinderMapperImpl());
+    addMapper(new com.renvalor.qipao.DataBinderMapperImpl());
     addMapper(new com.torbeno.room.DataBinderMapperImpl());
     addMapper(new com.torbeno.module.index.DataBinderMapperImpl());
     addMapper(new com.torbeno.module.me.DataBinderMapperImpl());
