@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.torbeno.room.DataBinderMapperImpl());
     addMapper(new com.torbeno.module.index.DataBinderMapperImpl());
     addMapper(new com.torbeno.module.me.DataBinderMapperImpl());
+    addMapper(new com.renvalor.qipao.DataBinderMapperImpl());
     addMapper(new com.nortarex.module_trend.DataBinderMapperImpl());
   }
 }
