@@ -47,7 +47,8 @@ public final class BackendServer {
                 new MeApi(),
                 new QipaoApi(),
                 new RainApi(),
-                new TrendApi());
+                new TrendApi(),
+                new GatewayAccountApi());
     }
 
     /**
