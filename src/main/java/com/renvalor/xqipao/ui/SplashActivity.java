@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(MyApplication.getInstance().getToken())) {
             ARouter.getInstance().build("/login/CodeLoginActivity").navigation(this);
         } else {
-            ARouter.getInstance().build("/home/HomeActivity").navigation(this);
+            ARouter.getInstance().build("/home/HomeActivity").navigation();
         }
     }
 
