@@ -4,7 +4,6 @@ import static com.velnenia.isolatedisland.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -104,13 +103,11 @@ public class TrendListTest {
         View row = TrendTestSupport.row(TrendTestSupport.shownList(home), post);
 
         row.findViewById(R.id.iv_cover).performClick();
-        Intent picture = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(TrendBigImageActivity.class.getName(), picture.getComponent().getClassName());
+        Intent picture = TrendTestSupport.started(home, TrendBigImageActivity.class);
+        assertEquals(0, picture.getIntExtra("position", -1));
 
         row.performClick();
-        await(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
-        Intent detail = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(TrendDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = TrendTestSupport.started(home, TrendDetailActivity.class);
         assertEquals(post.id, ((Trend) detail.getParcelableExtra("trend")).getId());
     }
 }

@@ -114,6 +114,43 @@ final class TrendTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The post's detail screen, opened by tapping its row on the feed tab. */
+    static com.nortarex.module_trend.ui.activity.TrendDetailActivity openDetail(Feed.Post post) {
+        HomeActivity home = openFeedTab();
+        row(shownList(home), post).performClick();
+        android.content.Intent intent = started(home, com.nortarex.module_trend.ui.activity.TrendDetailActivity.class);
+        return org.robolectric.Robolectric.buildActivity(com.nortarex.module_trend.ui.activity.TrendDetailActivity.class, intent)
+                .setup().get();
+    }
+
+    /**
+     * The next intent the screen started for the activity type (Robolectric lists every start,
+     * results asked for or not), once it has been started.
+     */
+    static android.content.Intent started(android.app.Activity from, Class<?> type) {
+        android.content.Intent[] found = new android.content.Intent[1];
+        await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (type.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next.intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Lays the list out and returns its row at position, or null. */
+    static View rowAt(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
     /** The dialog shown last. */
     static android.app.Dialog dialog() {
         ShadowLooper.idleMainLooper();
