@@ -42,7 +42,13 @@ public final class BackendServer {
         return Arrays.asList(
                 new CommonApi(),
                 new GatewayApi(),
-                new TrendApi());
+                new RoomApi(),
+                new IndexApi(),
+                new MeApi(),
+                new QipaoApi(),
+                new RainApi(),
+                new TrendApi(),
+                new GatewayAccountApi());
     }
 
     /**

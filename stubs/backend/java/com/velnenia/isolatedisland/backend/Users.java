@@ -1,6 +1,8 @@
 package com.velnenia.isolatedisland.backend;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -48,7 +50,28 @@ public final class Users {
         }
     }
 
+    /** Every account, in order of registration. */
+    public synchronized List<User> all() {
+        return new ArrayList<>(byId.values());
+    }
+
     public synchronized User byMobile(String mobile) {
         return byMobile.get(mobile);
+    }
+
+    /** Moves the account to another number. */
+    public synchronized void changeMobile(User user, String mobile) {
+        if (byMobile.containsKey(mobile)) {
+            throw new IllegalStateException("mobile already registered: " + mobile);
+        }
+        byMobile.remove(user.mobile);
+        user.mobile = mobile;
+        byMobile.put(mobile, user);
+    }
+
+    /** Removes a cancelled account; its number may register again. */
+    public synchronized void remove(User user) {
+        byId.remove(user.id);
+        byMobile.remove(user.mobile);
     }
 }

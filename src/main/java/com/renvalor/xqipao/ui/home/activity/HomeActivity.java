@@ -18,6 +18,7 @@ import com.torbeno.libcommon.event.BackHomeEvent;
 import com.torbeno.libcommon.event.LogOutEvent;
 import com.torbeno.libcommon.event.NewsMessageEvent;
 import com.torbeno.libcommon.utils.SpUtils;
+import com.torbeno.module.index.fragment.IndexFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -55,14 +56,21 @@ public class HomeActivity extends AppCompatActivity {
      */
     private Fragment createTab(int position) {
         switch (position) {
+            case 0:
+                return IndexFragment.newInstance();
             case 1:
                 return TrendFindFragment.newInstance();
+            case 2:
+                return com.torbeno.module.me.fragment.MeFragment.newInstance("home");
+            default:
+                return null;
         }
-        return null;
     }
 
     private void showTab(int position) {
         if (tabs[position] == null) tabs[position] = createTab(position);
+        // RadioGroup.check reports a tab twice; the tab already shown is not added again.
+        if (tabs[position] != null && tabs[position] == shown) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (shown != null) transaction.hide(shown);
         Fragment tab = tabs[position];
