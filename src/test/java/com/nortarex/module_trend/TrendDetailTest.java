@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.nortarex.module_trend.ui.activity.TrendDetailActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Feed;
 import com.velnenia.isolatedisland.backend.User;
 
@@ -34,7 +35,7 @@ public class TrendDetailTest {
 
     @Test
     public void commentAndReplyAppearUnderThePost() {
-        User me = TrendTestSupport.signIn("13810000031");
+        User me = AppTestSupport.signIn("13810000031");
         User author = TrendTestSupport.user("13810000032");
         Feed.Post post = TrendTestSupport.post(author, "说说看", Feed.PRIVACY_ALL);
         TrendDetailActivity detail = TrendTestSupport.openDetail(post);
@@ -60,7 +61,7 @@ public class TrendDetailTest {
 
     @Test
     public void commentsAreLikedCopiedAndDeleted() {
-        User me = TrendTestSupport.signIn("13810000033");
+        User me = AppTestSupport.signIn("13810000033");
         Feed.Post post = TrendTestSupport.post(TrendTestSupport.user("13810000034"), "评论区", Feed.PRIVACY_ALL);
         Feed.Comment comment = TrendTestSupport.state().feed.comment(post, me.id, 0, "沙发", TrendTestSupport.state().now());
         TrendDetailActivity detail = TrendTestSupport.openDetail(post);
@@ -87,7 +88,7 @@ public class TrendDetailTest {
 
     @Test
     public void likingThePostListsTheLiker() {
-        User me = TrendTestSupport.signIn("13810000035");
+        User me = AppTestSupport.signIn("13810000035");
         Feed.Post post = TrendTestSupport.post(TrendTestSupport.user("13810000036"), "求赞", Feed.PRIVACY_ALL);
         TrendDetailActivity detail = TrendTestSupport.openDetail(post);
 

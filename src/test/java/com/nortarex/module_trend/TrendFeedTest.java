@@ -21,7 +21,7 @@ public class TrendFeedTest {
 
     @Test
     public void feedTabShowsOthersPosts() {
-        TrendTestSupport.signIn("13810000001");
+        AppTestSupport.signIn("13810000001");
         User author = TrendTestSupport.user("13810000002");
         Feed.Post post = TrendTestSupport.post(author, "今天天气不错", Feed.PRIVACY_ALL);
 

@@ -18,6 +18,7 @@ import com.nortarex.module_trend.ui.activity.TrendBigImageActivity;
 import com.nortarex.module_trend.ui.activity.TrendDetailActivity;
 import com.nortarex.module_trend.ui.fragment.TrendListFragment;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Feed;
 import com.velnenia.isolatedisland.backend.User;
 
@@ -30,7 +31,7 @@ public class TrendListTest {
 
     @Test
     public void likeThenUnlikeFromTheList() {
-        User me = TrendTestSupport.signIn("13810000021");
+        User me = AppTestSupport.signIn("13810000021");
         Feed.Post post = TrendTestSupport.post(TrendTestSupport.user("13810000022"), "点个赞吧", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
         View row = TrendTestSupport.row(list, post);
@@ -47,7 +48,7 @@ public class TrendListTest {
 
     @Test
     public void ownPostMenuChangesVisibilityAndDeletes() {
-        User me = TrendTestSupport.signIn("13810000023");
+        User me = AppTestSupport.signIn("13810000023");
         Feed.Post post = TrendTestSupport.post(me, "我的动态", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
         View row = TrendTestSupport.row(list, post);
@@ -69,7 +70,7 @@ public class TrendListTest {
 
     @Test
     public void othersPostMenuFollowsTheAuthor() {
-        User me = TrendTestSupport.signIn("13810000024");
+        User me = AppTestSupport.signIn("13810000024");
         User author = TrendTestSupport.user("13810000025");
         Feed.Post post = TrendTestSupport.post(author, "关注我", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
@@ -84,7 +85,7 @@ public class TrendListTest {
 
     @Test
     public void pullingUpLoadsTheNextPage() {
-        TrendTestSupport.signIn("13810000026");
+        AppTestSupport.signIn("13810000026");
         User author = TrendTestSupport.user("13810000027");
         for (int i = 0; i < 12; i++) TrendTestSupport.post(author, "第" + i + "条", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
@@ -97,7 +98,7 @@ public class TrendListTest {
 
     @Test
     public void tappingPostsOpensDetailAndPictures() {
-        TrendTestSupport.signIn("13810000028");
+        AppTestSupport.signIn("13810000028");
         Feed.Post post = TrendTestSupport.picturePost(TrendTestSupport.user("13810000029"), "看图");
         HomeActivity home = TrendTestSupport.openFeedTab();
         View row = TrendTestSupport.row(TrendTestSupport.shownList(home), post);

@@ -60,7 +60,7 @@ public class TrendPublishTest {
 
     @Test
     public void picturePostIsUploadedAndPublished() throws Exception {
-        User me = TrendTestSupport.signIn("13810000011");
+        User me = AppTestSupport.signIn("13810000011");
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
 
@@ -92,7 +92,7 @@ public class TrendPublishTest {
 
     @Test
     public void emptyTextWithoutMediaIsNotPublished() throws InterruptedException {
-        User me = TrendTestSupport.signIn("13810000012");
+        User me = AppTestSupport.signIn("13810000012");
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
 

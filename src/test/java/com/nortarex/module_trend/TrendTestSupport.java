@@ -25,22 +25,6 @@ final class TrendTestSupport {
     private TrendTestSupport() {
     }
 
-    /**
-     * Signs the mobile in (see AppTestSupport.signIn). ARouter initialises once per JVM and keeps
-     * the first test's Application for its navigation; it is pointed at this test's.
-     */
-    static User signIn(String mobile) {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                    .getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return AppTestSupport.signIn(mobile);
-    }
-
     static BackendState state() {
         return AppTestSupport.backend().state();
     }
