@@ -38,10 +38,7 @@ public class TrendPublishTest {
 
     /** The feed tab's publish popup, picture kind: the publish screen. */
     private static TrendFindFragment find(HomeActivity home) {
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TrendFindFragment) return (TrendFindFragment) f;
-        }
-        throw new AssertionError("no feed tab");
+        return TrendTestSupport.findPage(home);
     }
 
     private static TrendSendActivity openSend(HomeActivity home) {

@@ -30,7 +30,7 @@ public class TrendSearchTest {
     /** The search screen, opened from the feed tab's search button. */
     private static TrendSearchActivity openSearch() {
         HomeActivity home = TrendTestSupport.openFeedTab();
-        home.findViewById(R.id.iv_search).performClick();
+        TrendTestSupport.findPage(home).requireView().findViewById(R.id.iv_search).performClick();
         return (TrendSearchActivity) AppTestSupport.follow(home);
     }
 

@@ -47,9 +47,19 @@ final class TrendTestSupport {
         return home;
     }
 
+    /** The feed tab's page. */
+    static com.nortarex.module_trend.ui.fragment.TrendFindFragment findPage(HomeActivity home) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.nortarex.module_trend.ui.fragment.TrendFindFragment) {
+                return (com.nortarex.module_trend.ui.fragment.TrendFindFragment) f;
+            }
+        }
+        throw new AssertionError("no feed tab");
+    }
+
     /** The list the feed tab shows now (its middle page, 推荐, at first). */
     static TrendListFragment shownList(HomeActivity home) {
-        ViewPager vp = home.findViewById(R.id.vp);
+        ViewPager vp = findPage(home).requireView().findViewById(R.id.vp);
         return (TrendListFragment) ((FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem());
     }
 
