@@ -2,6 +2,7 @@ package com.nortarex.module_trend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static com.velnenia.isolatedisland.AppTestSupport.await;
 
 import android.view.View;
 import android.widget.TextView;
@@ -32,5 +33,54 @@ public class TrendFeedTest {
         assertNotNull(row);
         assertEquals("今天天气不错", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(author.nickname, ((TextView) row.findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    @Test
+    public void anEndedSessionSendsTheUserToSignIn() {
+        AppTestSupport.signIn("13810000003");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendListFragment list = TrendTestSupport.shownList(home);
+        TrendTestSupport.state().sessions.end(com.torbeno.libcommon.utils.SpUtils.getToken());
+
+        TrendTestSupport.pullDown(list.requireView().findViewById(R.id.srl), list.requireView().findViewById(R.id.rv));
+
+        android.content.Intent login = TrendTestSupport.started(home,
+                com.renvalor.xqipao.ui.login.activity.LoginTransparentActivity.class);
+        assertEquals(true, login.getBooleanExtra("reLogin", false));
+    }
+
+    @Test
+    public void nearbyTabAsksForLocationAndListsPostsWithAPlace() {
+        AppTestSupport.signIn("13810000004");
+        com.blankj.utilcode.util.SPUtils.getInstance().remove(com.dorromex.lib_utils.SpUtils.LOCATION_PERMISSION_ASKED);
+        User author = TrendTestSupport.user("13810000005");
+        Feed.Post near = TrendTestSupport.state().feed.publish(author.id, "楼下咖啡", 1, "", null, 31.2300, 121.4700,
+                "咖啡馆", Feed.PRIVACY_ALL, TrendTestSupport.state().now());
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        androidx.viewpager.widget.ViewPager vp = TrendTestSupport.findPage(home).requireView().findViewById(R.id.vp);
+
+        vp.setCurrentItem(2, false);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(home).getLastRequestedPermission();
+        assertEquals(2, asked.requestCode);
+        assertEquals(android.Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+        // Without a location the nearby list still shows posts that name a place.
+        TrendListFragment nearby = TrendTestSupport.shownList(home);
+        View row = TrendTestSupport.row(nearby, near);
+        assertEquals("咖啡馆", ((TextView) row.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.ll_location).getVisibility());
+    }
+
+    @Test
+    public void refreshEventReloadsTheShownList() {
+        AppTestSupport.signIn("13810000006");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendListFragment list = TrendTestSupport.shownList(home);
+        await(() -> list.getAdapter().getData().size() > 0 || list.getPage() == 1);
+        Feed.Post fresh = TrendTestSupport.post(TrendTestSupport.user("13810000007"), "刚发的", Feed.PRIVACY_ALL);
+
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.torbeno.libcommon.event.RefreshFindEvent());
+        await(() -> TrendTestSupport.position(list, fresh) == 0);
     }
 }

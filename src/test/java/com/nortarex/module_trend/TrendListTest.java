@@ -111,4 +111,24 @@ public class TrendListTest {
         Intent detail = TrendTestSupport.started(home, TrendDetailActivity.class);
         assertEquals(post.id, ((Trend) detail.getParcelableExtra("trend")).getId());
     }
+
+    @Test
+    public void othersPostMenuOpensChatAndReport() {
+        AppTestSupport.signIn("13810000091");
+        User author = TrendTestSupport.user("13810000092");
+        Feed.Post post = TrendTestSupport.post(author, "聊聊", Feed.PRIVACY_ALL);
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        View row = TrendTestSupport.row(TrendTestSupport.shownList(home), post);
+
+        row.findViewById(R.id.iv_other).performClick();
+        TrendTestSupport.dialog().findViewById(R.id.iv_chat).performClick();
+        Intent chat = TrendTestSupport.started(home, com.renvalor.xqipao.ui.chart.activity.ChatActivity.class);
+        assertEquals("u" + author.id, chat.getStringExtra("userId"));
+        assertEquals(author.nickname, chat.getStringExtra("nickname"));
+
+        row.findViewById(R.id.iv_other).performClick();
+        TrendTestSupport.dialog().findViewById(R.id.iv_report).performClick();
+        Intent report = TrendTestSupport.started(home, com.renvalor.xqipao.ui.chart.activity.ChatReportActivity.class);
+        assertEquals(author.userId(), report.getStringExtra("userId"));
+    }
 }
