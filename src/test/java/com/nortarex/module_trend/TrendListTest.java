@@ -4,7 +4,6 @@ import static com.velnenia.isolatedisland.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -19,6 +18,7 @@ import com.nortarex.module_trend.ui.activity.TrendBigImageActivity;
 import com.nortarex.module_trend.ui.activity.TrendDetailActivity;
 import com.nortarex.module_trend.ui.fragment.TrendListFragment;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Feed;
 import com.velnenia.isolatedisland.backend.User;
 
@@ -31,7 +31,7 @@ public class TrendListTest {
 
     @Test
     public void likeThenUnlikeFromTheList() {
-        User me = TrendTestSupport.signIn("13810000021");
+        User me = AppTestSupport.signIn("13810000021");
         Feed.Post post = TrendTestSupport.post(TrendTestSupport.user("13810000022"), "点个赞吧", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
         View row = TrendTestSupport.row(list, post);
@@ -48,7 +48,7 @@ public class TrendListTest {
 
     @Test
     public void ownPostMenuChangesVisibilityAndDeletes() {
-        User me = TrendTestSupport.signIn("13810000023");
+        User me = AppTestSupport.signIn("13810000023");
         Feed.Post post = TrendTestSupport.post(me, "我的动态", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
         View row = TrendTestSupport.row(list, post);
@@ -70,7 +70,7 @@ public class TrendListTest {
 
     @Test
     public void othersPostMenuFollowsTheAuthor() {
-        User me = TrendTestSupport.signIn("13810000024");
+        User me = AppTestSupport.signIn("13810000024");
         User author = TrendTestSupport.user("13810000025");
         Feed.Post post = TrendTestSupport.post(author, "关注我", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
@@ -85,7 +85,7 @@ public class TrendListTest {
 
     @Test
     public void pullingUpLoadsTheNextPage() {
-        TrendTestSupport.signIn("13810000026");
+        AppTestSupport.signIn("13810000026");
         User author = TrendTestSupport.user("13810000027");
         for (int i = 0; i < 12; i++) TrendTestSupport.post(author, "第" + i + "条", Feed.PRIVACY_ALL);
         TrendListFragment list = TrendTestSupport.shownList(TrendTestSupport.openFeedTab());
@@ -98,19 +98,37 @@ public class TrendListTest {
 
     @Test
     public void tappingPostsOpensDetailAndPictures() {
-        TrendTestSupport.signIn("13810000028");
+        AppTestSupport.signIn("13810000028");
         Feed.Post post = TrendTestSupport.picturePost(TrendTestSupport.user("13810000029"), "看图");
         HomeActivity home = TrendTestSupport.openFeedTab();
         View row = TrendTestSupport.row(TrendTestSupport.shownList(home), post);
 
         row.findViewById(R.id.iv_cover).performClick();
-        Intent picture = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(TrendBigImageActivity.class.getName(), picture.getComponent().getClassName());
+        Intent picture = TrendTestSupport.started(home, TrendBigImageActivity.class);
+        assertEquals(0, picture.getIntExtra("position", -1));
 
         row.performClick();
-        await(() -> shadowOf(home).peekNextStartedActivityForResult() != null);
-        Intent detail = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(TrendDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = TrendTestSupport.started(home, TrendDetailActivity.class);
         assertEquals(post.id, ((Trend) detail.getParcelableExtra("trend")).getId());
+    }
+
+    @Test
+    public void othersPostMenuOpensChatAndReport() {
+        AppTestSupport.signIn("13810000091");
+        User author = TrendTestSupport.user("13810000092");
+        Feed.Post post = TrendTestSupport.post(author, "聊聊", Feed.PRIVACY_ALL);
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        View row = TrendTestSupport.row(TrendTestSupport.shownList(home), post);
+
+        row.findViewById(R.id.iv_other).performClick();
+        TrendTestSupport.dialog().findViewById(R.id.iv_chat).performClick();
+        Intent chat = TrendTestSupport.started(home, com.renvalor.xqipao.ui.chart.activity.ChatActivity.class);
+        assertEquals("u" + author.id, chat.getStringExtra("userId"));
+        assertEquals(author.nickname, chat.getStringExtra("nickname"));
+
+        row.findViewById(R.id.iv_other).performClick();
+        TrendTestSupport.dialog().findViewById(R.id.iv_report).performClick();
+        Intent report = TrendTestSupport.started(home, com.renvalor.xqipao.ui.chart.activity.ChatReportActivity.class);
+        assertEquals(author.userId(), report.getStringExtra("userId"));
     }
 }

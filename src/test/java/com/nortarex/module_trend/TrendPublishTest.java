@@ -38,10 +38,7 @@ public class TrendPublishTest {
 
     /** The feed tab's publish popup, picture kind: the publish screen. */
     private static TrendFindFragment find(HomeActivity home) {
-        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TrendFindFragment) return (TrendFindFragment) f;
-        }
-        throw new AssertionError("no feed tab");
+        return TrendTestSupport.findPage(home);
     }
 
     private static TrendSendActivity openSend(HomeActivity home) {
@@ -60,7 +57,7 @@ public class TrendPublishTest {
 
     @Test
     public void picturePostIsUploadedAndPublished() throws Exception {
-        User me = TrendTestSupport.signIn("13810000011");
+        User me = AppTestSupport.signIn("13810000011");
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
 
@@ -92,7 +89,7 @@ public class TrendPublishTest {
 
     @Test
     public void emptyTextWithoutMediaIsNotPublished() throws InterruptedException {
-        User me = TrendTestSupport.signIn("13810000012");
+        User me = AppTestSupport.signIn("13810000012");
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
 

@@ -25,22 +25,6 @@ final class TrendTestSupport {
     private TrendTestSupport() {
     }
 
-    /**
-     * Signs the mobile in (see AppTestSupport.signIn). ARouter initialises once per JVM and keeps
-     * the first test's Application for its navigation; it is pointed at this test's.
-     */
-    static User signIn(String mobile) {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-                    .getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return AppTestSupport.signIn(mobile);
-    }
-
     static BackendState state() {
         return AppTestSupport.backend().state();
     }
@@ -63,9 +47,19 @@ final class TrendTestSupport {
         return home;
     }
 
+    /** The feed tab's page. */
+    static com.nortarex.module_trend.ui.fragment.TrendFindFragment findPage(HomeActivity home) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.nortarex.module_trend.ui.fragment.TrendFindFragment) {
+                return (com.nortarex.module_trend.ui.fragment.TrendFindFragment) f;
+            }
+        }
+        throw new AssertionError("no feed tab");
+    }
+
     /** The list the feed tab shows now (its middle page, 推荐, at first). */
     static TrendListFragment shownList(HomeActivity home) {
-        ViewPager vp = home.findViewById(R.id.vp);
+        ViewPager vp = findPage(home).requireView().findViewById(R.id.vp);
         return (TrendListFragment) ((FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem());
     }
 
@@ -112,6 +106,43 @@ final class TrendTestSupport {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 100, toY, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The post's detail screen, opened by tapping its row on the feed tab. */
+    static com.nortarex.module_trend.ui.activity.TrendDetailActivity openDetail(Feed.Post post) {
+        HomeActivity home = openFeedTab();
+        row(shownList(home), post).performClick();
+        android.content.Intent intent = started(home, com.nortarex.module_trend.ui.activity.TrendDetailActivity.class);
+        return org.robolectric.Robolectric.buildActivity(com.nortarex.module_trend.ui.activity.TrendDetailActivity.class, intent)
+                .setup().get();
+    }
+
+    /**
+     * The next intent the screen started for the activity type (Robolectric lists every start,
+     * results asked for or not), once it has been started.
+     */
+    static android.content.Intent started(android.app.Activity from, Class<?> type) {
+        android.content.Intent[] found = new android.content.Intent[1];
+        await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next;
+            while ((next = org.robolectric.Shadows.shadowOf(from).getNextStartedActivityForResult()) != null) {
+                if (type.getName().equals(next.intent.getComponent().getClassName())) {
+                    found[0] = next.intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Lays the list out and returns its row at position, or null. */
+    static View rowAt(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     /** The dialog shown last. */
