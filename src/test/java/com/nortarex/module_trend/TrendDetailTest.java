@@ -98,6 +98,7 @@ public class TrendDetailTest {
         RecyclerView likers = detail.findViewById(R.id.rv_like);
         await(() -> likers.getAdapter().getItemCount() == 1);
         assertEquals(me.nickname, ((TextView) TrendTestSupport.rowAt(likers, 0).findViewById(R.id.tv_nickname)).getText().toString());
-        assertEquals("点赞 1", ((SlidingTabLayout) detail.findViewById(R.id.tl)).getTitleView(1).getText().toString());
+        SlidingTabLayout tabs = detail.findViewById(R.id.tl);
+        await(() -> "点赞 1".equals(tabs.getTitleView(1).getText().toString()));
     }
 }
