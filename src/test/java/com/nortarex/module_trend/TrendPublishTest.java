@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -119,5 +120,69 @@ public class TrendPublishTest {
         media.setHeight(480);
         media.setSize(bytes.length);
         return media;
+    }
+
+    @Test
+    public void stoppingTheUploadHidesItsProgress() throws Exception {
+        AppTestSupport.signIn("13810000013");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendSendActivity send = openSend(home);
+        send.findViewById(R.id.iv_picture).performClick();
+        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(picture(send, "stop.jpg", new byte[]{9, 9, 9}));
+        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("不发了");
+        Thread.sleep(900); // the publish button ignores a second tap within 800 ms of the picker
+
+        send.findViewById(R.id.iv_publish).performClick();
+        View following = find(home).getFragments()[0].requireView();
+        assertEquals(View.VISIBLE, following.findViewById(R.id.ll_progress).getVisibility());
+        following.findViewById(R.id.tv_end).performClick();
+        TrendTestSupport.dialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(View.GONE, following.findViewById(R.id.ll_progress).getVisibility());
+    }
+
+    @Test
+    public void videoPostUploadsTheVideoAndItsCover() throws Exception {
+        User me = AppTestSupport.signIn("13810000014");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendFindFragment find = find(home);
+        find.requireView().findViewById(R.id.iv_publish).performClick();
+        find.getPublishTypePopupWindow().getContentView().findViewById(R.id.tv_video).performClick();
+        TrendSendActivity send = (TrendSendActivity) AppTestSupport.follow(home);
+        assertEquals(2, send.type);
+
+        LocalMedia video = picture(send, "clip.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        video.setMimeType("video/mp4");
+        String path = video.getRealPath();
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path,
+                android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path,
+                android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(path,
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 500000, frame);
+        send.findViewById(R.id.iv_picture).performClick();
+        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(video);
+        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        Thread.sleep(900); // the publish button ignores a second tap within 800 ms of the picker
+        send.findViewById(R.id.iv_publish).performClick();
+
+        TrendListFragment following = find(home).getFragments()[0];
+        await(() -> newestOf(me) != null && TrendTestSupport.position(following, newestOf(me)) >= 0);
+        Feed.Post post = newestOf(me);
+        assertEquals(2, post.type);
+        String videoUrl = com.google.gson.JsonParser.parseString(post.image).getAsJsonArray().get(0)
+                .getAsJsonObject().get("url").getAsString();
+        String coverUrl = com.google.gson.JsonParser.parseString(post.cover).getAsJsonArray().get(0)
+                .getAsJsonObject().get("url").getAsString();
+        assertEquals(8, TrendTestSupport.state().feed.store.find(videoUrl).bytes.length);
+        assertNotNull(TrendTestSupport.state().feed.store.find(coverUrl));
     }
 }
