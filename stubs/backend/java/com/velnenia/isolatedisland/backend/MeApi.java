@@ -191,19 +191,25 @@ public final class MeApi implements BackendModule {
         h.put("signature", me.signature);
         h.put("is_online", r.state.now() - user.lastHeartbeatAt < 5 * 60 * 1000L ? "1" : "0");
         h.put("follow", viewer.following.contains(user.id) ? "1" : "2");
-        h.put("only_friend", "0");
+        h.put("only_friend", String.valueOf(user.messageSettings[4]));
         h.put("follow_count", String.valueOf(user.following.size()));
         h.put("fans_count", String.valueOf(fans(r.state, user).size()));
-        h.put("charm_exp", "0");
+        h.put("charm_exp", String.valueOf(charm(r.state, user)));
         h.put("charm_icon", "");
         h.put("nobility_icon", "");
         h.put("intro_voice", "");
         h.put("intro_voice_time", "0");
         h.put("url", "");
-        h.put("room_id_current", "0");
-        h.put("room_name_current", "");
-        h.put("room_id_owner", "0");
-        h.put("room_name_owner", "");
+        Rooms.Room current = null;
+        Rooms.Room owned = null;
+        for (Rooms.Room room : r.state.rooms.byPopularity()) {
+            if (current == null && r.state.liveRooms.of(room.id).online.contains(user.id)) current = room;
+            if (owned == null && room.ownerId == user.id) owned = room;
+        }
+        h.put("room_id_current", current == null ? "0" : String.valueOf(current.id));
+        h.put("room_name_current", current == null ? "" : current.name);
+        h.put("room_id_owner", owned == null ? "0" : String.valueOf(owned.id));
+        h.put("room_name_owner", owned == null ? "" : owned.name);
         Map<String, Object> photos = new LinkedHashMap<>();
         photos.put("vedio", "");
         photos.put("vedio_cover", "");
@@ -211,6 +217,14 @@ public final class MeApi implements BackendModule {
         photos.put("list", new ArrayList<>());
         h.put("user_photo", photos);
         return h;
+    }
+
+    /** Gold value of the gifts the user has received (the charm ranking's total). */
+    private static long charm(BackendState state, User user) {
+        for (Rankings.Place place : state.rankings.rank(true, 0, 0)) {
+            if (place.userId == user.id) return place.total;
+        }
+        return 0;
     }
 
     /** type 1 follows the user, 2 stops following. */

@@ -436,6 +436,7 @@ public final class RoomApi implements BackendModule {
             seat.heart += each;
             live.water.add(new LiveRooms.Water(seat.pit, each, now));
             r.state.rankings.record(giver.id, receiver.id, room.id, each, now);
+            receiver.me.giftsReceived.merge(gift[1], number, Integer::sum);
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("room_id", String.valueOf(room.id));
             item.put("user_id", receiver.userId());

@@ -58,6 +58,9 @@ public final class TrendApi implements BackendModule {
         router.get("/api/search/searchLocationArea", E, TrendApi::searchPlaces);
         // Object store key (libcommon OSSOperUtils through NewApi)
         router.get("/api/oss/sts", Envelope.COMMON, TrendApi::storeKey);
+        // A profile page's own list of the user's posts (module.me ApiClient)
+        router.get("/api/user/microBlogs", Envelope.COMMON, TrendApi::profilePosts);
+        router.post("/api/user/microBlogDelete", Envelope.COMMON, TrendApi::delete);
     }
 
     // ---- feed and posts ----
@@ -100,6 +103,43 @@ public final class TrendApi implements BackendModule {
             if (post.userId == author.id && visible(post, author, viewer)) list.add(post);
         }
         return page(r, list, post -> trend(r, post, viewer, null, null));
+    }
+
+    /**
+     * MicroBlogBean of one user's posts that the viewer may see, newest first: list, total, and
+     * is_like 1 when the viewer likes one of the page's posts.
+     */
+    private static Object profilePosts(Request r) {
+        User viewer = r.user();
+        User author = r.state.users.byId(r.require("user_id", "缺少用户ID"));
+        if (author == null) throw ApiError.fail("用户不存在");
+        List<Feed.Post> all = new ArrayList<>();
+        for (Feed.Post post : r.state.feed.posts()) {
+            if (post.userId == author.id && visible(post, author, viewer)) all.add(post);
+        }
+        int page = Math.max(1, r.intParam("page", 1));
+        List<Map<String, Object>> list = new ArrayList<>();
+        int liked = 0;
+        for (Feed.Post post : all.subList(Math.min(all.size(), (page - 1) * PAGE_SIZE), Math.min(all.size(), page * PAGE_SIZE))) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", post.id);
+            item.put("user_id", author.userId());
+            item.put("nickname", author.nickname);
+            item.put("head_picture", author.headPicture == null ? "" : author.headPicture);
+            item.put("sex", String.valueOf(author.sex));
+            item.put("age", "0");
+            item.put("rank_pic", "");
+            item.put("content", post.content);
+            item.put("img_arr", post.image);
+            item.put("add_time", time(post.time));
+            list.add(item);
+            if (post.likes.contains(viewer.id)) liked = 1;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("list", list);
+        data.put("total", all.size());
+        data.put("is_like", liked);
+        return data;
     }
 
     /** Trend, with the distance from lat/lng when both are sent. */

@@ -10,6 +10,7 @@ import com.torbeno.module.me.activity.BindingBankCardActivity;
 import com.torbeno.module.me.activity.EditInformationActivity;
 import com.torbeno.module.me.activity.GameUrlSetActivity;
 import com.torbeno.module.me.activity.GuardianInstructionsActivity;
+import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.module.me.activity.InviteDetailActivity;
 import com.torbeno.module.me.activity.MNImageBrowserActivity;
 import com.torbeno.module.me.activity.MeActivity;
@@ -43,6 +44,7 @@ public class ARouter$$Group$$moduleMe implements IRouteGroup {
     atlas.put("/moduleMe/EditInformationActivity", RouteMeta.build(RouteType.ACTIVITY, EditInformationActivity.class, "/moduleme/editinformationactivity", "moduleMe", null, -1, -2147483648));
     atlas.put("/moduleMe/GameUrlSetActivity", RouteMeta.build(RouteType.ACTIVITY, GameUrlSetActivity.class, "/moduleme/gameurlsetactivity", "moduleMe", null, -1, -2147483648));
     atlas.put("/moduleMe/GuardianInstructionsActivity", RouteMeta.build(RouteType.ACTIVITY, GuardianInstructionsActivity.class, "/moduleme/guardianinstructionsactivity", "moduleMe", null, -1, -2147483648));
+    atlas.put("/moduleMe/HomePageInfoActivity", RouteMeta.build(RouteType.ACTIVITY, HomePageInfoActivity.class, "/moduleme/homepageinfoactivity", "moduleMe", new java.util.HashMap<String, Integer>(){{put("userId", 8); put("emchatUsername", 8); put("from", 8); put("returnRoom", 0); }}, -1, -2147483648));
     atlas.put("/moduleMe/InviteDetailActivity", RouteMeta.build(RouteType.ACTIVITY, InviteDetailActivity.class, "/moduleme/invitedetailactivity", "moduleMe", null, -1, -2147483648));
     // The key names the browser without its Activity suffix, as the profile page routes to it.
     atlas.put("/moduleMe/MNImageBrowser", RouteMeta.build(RouteType.ACTIVITY, MNImageBrowserActivity.class, "/moduleme/mnimagebrowser", "moduleMe", new java.util.HashMap<String, Integer>(){{put("list", 9); put("position", 3); }}, -1, -2147483648));

@@ -104,7 +104,7 @@ public class HomePageInfoPresenter extends BasePresenter<HomePageInfoContacts.Vi
 
             @Override
             public void onNext(MicroBlogBean bean) {
-                MvpRef.get().setDynamicData(bean.getList(), bean.getTotal(), bean.getIs_like() == 1);
+                MvpRef.get().setDynamicData(bean.getList(), page, page == 1);
                 MvpRef.get().loadMoreComplete();
             }
 
