@@ -121,7 +121,7 @@ public class TrendPlaceAndMediaPickTest {
         assertEquals("灵隐寺", ((TextView) send.findViewById(R.id.tv_location)).getText().toString());
 
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("到此一游");
-        send.findViewById(R.id.iv_publish).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         await(() -> !feed.posts().isEmpty() && feed.posts().get(0).userId == me.id);
         Feed.Post post = feed.posts().get(0);
         assertEquals("灵隐寺", post.position);

@@ -62,7 +62,7 @@ public class TrendPublishTest {
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
 
-        send.findViewById(R.id.iv_picture).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
         Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
         LocalMedia picture = picture(send, "sea.jpg", new byte[]{1, 2, 3, 4, 5});
         ArrayList<LocalMedia> chosen = new ArrayList<>();
@@ -72,8 +72,7 @@ public class TrendPublishTest {
         assertEquals(1, send.adapter.getData().size());
 
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("  看海  ");
-        Thread.sleep(900); // the publish button ignores a second tap within 800 ms of the picker
-        send.findViewById(R.id.iv_publish).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         assertTrue(send.isFinishing());
 
         // After the upload the 关注 list (own and followed users' posts) reloads with the post.
@@ -94,14 +93,13 @@ public class TrendPublishTest {
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
 
-        send.findViewById(R.id.iv_publish).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
         assertFalse(send.isFinishing());
 
         // Only spaces pass the screen's check; the server refuses the post.
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("   ");
-        Thread.sleep(900); // the publish button ignores a second tap within 800 ms
-        send.findViewById(R.id.iv_publish).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         assertTrue(send.isFinishing());
         await(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(newestOf(me));
@@ -127,16 +125,15 @@ public class TrendPublishTest {
         AppTestSupport.signIn("13810000013");
         HomeActivity home = TrendTestSupport.openFeedTab();
         TrendSendActivity send = openSend(home);
-        send.findViewById(R.id.iv_picture).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
         Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
         ArrayList<LocalMedia> chosen = new ArrayList<>();
         chosen.add(picture(send, "stop.jpg", new byte[]{9, 9, 9}));
         shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("不发了");
-        Thread.sleep(900); // the publish button ignores a second tap within 800 ms of the picker
 
-        send.findViewById(R.id.iv_publish).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         View following = find(home).getFragments()[0].requireView();
         assertEquals(View.VISIBLE, following.findViewById(R.id.ll_progress).getVisibility());
         following.findViewById(R.id.tv_end).performClick();
@@ -165,14 +162,13 @@ public class TrendPublishTest {
                 android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 500000, frame);
-        send.findViewById(R.id.iv_picture).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
         Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
         ArrayList<LocalMedia> chosen = new ArrayList<>();
         chosen.add(video);
         shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
-        Thread.sleep(900); // the publish button ignores a second tap within 800 ms of the picker
-        send.findViewById(R.id.iv_publish).performClick();
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
 
         TrendListFragment following = find(home).getFragments()[0];
         await(() -> newestOf(me) != null && TrendTestSupport.position(following, newestOf(me)) >= 0);

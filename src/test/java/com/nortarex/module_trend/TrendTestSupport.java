@@ -108,6 +108,12 @@ final class TrendTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the button once 800 ms have passed since any earlier tap: the media picker and the publish button ignore quicker ones. */
+    static void tap(View button) throws InterruptedException {
+        Thread.sleep(900);
+        button.performClick();
+    }
+
     /** The post's detail screen, opened by tapping its row on the feed tab. */
     static com.nortarex.module_trend.ui.activity.TrendDetailActivity openDetail(Feed.Post post) {
         HomeActivity home = openFeedTab();
