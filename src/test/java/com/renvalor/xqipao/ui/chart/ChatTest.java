@@ -109,9 +109,7 @@ public class ChatTest {
         User me = H5ChatScreens.signIn();
         User other = H5ChatScreens.other("阿杰");
         ChatActivity chat = chatWith(other);
-        chat.findViewById(R.id.tv_chat_more).performClick();
-        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
-        Intent moreIntent = shadowOf(chat).getNextStartedActivity();
+        Intent moreIntent = settings(chat);
         ChatMoreActivity more = (ChatMoreActivity) open(moreIntent);
         assertNotNull(text(more, "阿杰"));
 
@@ -139,9 +137,7 @@ public class ChatTest {
         User me = H5ChatScreens.signIn();
         User other = H5ChatScreens.other("刷屏的人");
         ChatActivity chat = chatWith(other);
-        chat.findViewById(R.id.tv_chat_more).performClick();
-        await(() -> shadowOf(chat).peekNextStartedActivity() != null);
-        ChatMoreActivity more = (ChatMoreActivity) open(shadowOf(chat).getNextStartedActivity());
+        ChatMoreActivity more = (ChatMoreActivity) open(settings(chat));
         more.findViewById(R.id.rl_report).performClick();
         ChatReportActivity report = (ChatReportActivity) open(shadowOf(more).getNextStartedActivity());
 
@@ -180,5 +176,14 @@ public class ChatTest {
         assertNotNull(text(window, "已拉黑"));
         dialog.dismiss();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The chat's settings screen started, which it is once the user's details have loaded. */
+    private static Intent settings(ChatActivity chat) {
+        await(() -> {
+            chat.findViewById(R.id.tv_chat_more).performClick();
+            return shadowOf(chat).peekNextStartedActivity() != null;
+        });
+        return shadowOf(chat).getNextStartedActivity();
     }
 }
