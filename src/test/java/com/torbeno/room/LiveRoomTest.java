@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
+import com.torbeno.module.index.dialog.UserCardDialogFragment;
+import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.fragment.RoomFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
@@ -53,5 +58,27 @@ public class LiveRoomTest {
         RoomTestSupport.leave(activity);
         assertFalse(RoomTestSupport.state().liveRooms.of(room.id).online.contains(me.id));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSeatedUsersSeatShowsTheirCardWhichLeadsToTheirPage() {
+        User owner = RoomTestSupport.user("13900000103");
+        RoomTestSupport.user("13900000104");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "名片屋");
+        RoomTestSupport.state().liveRooms.of(room.id).seats.get(LiveRooms.HOST_PIT).userId = owner.id;
+        RoomActivity activity = RoomTestSupport.openRoom("13900000104", room);
+
+        RoomTestSupport.fragment(activity).getSeat(LiveRooms.HOST_PIT).performClick();
+        UserCardDialogFragment[] shown = new UserCardDialogFragment[1];
+        AppTestSupport.await(() -> (shown[0] = (UserCardDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("UserCardDialogFragment")) != null);
+        UserCardDialogFragment card = shown[0];
+        TextView name = card.requireView().findViewById(R.id.tv_card_nickname);
+        AppTestSupport.await(() -> owner.nickname.equals(name.getText().toString()));
+        card.requireView().findViewById(R.id.tv_card_home_page).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomePageInfoActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(String.valueOf(owner.id), page.getStringExtra("userId"));
+        RoomTestSupport.leave(activity);
     }
 }

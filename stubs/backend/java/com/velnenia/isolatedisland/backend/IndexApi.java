@@ -28,6 +28,20 @@ public final class IndexApi implements BackendModule {
         router.get("/api/rank/charmList", E, r -> ranking(r, true));
         router.get("/api/rank/wealthList", E, r -> ranking(r, false));
         router.get("/api/externalGame/rank", E, IndexApi::gameRank);
+        router.post("/api/userRoom/userInfo", E, IndexApi::userCard);
+    }
+
+    /** RoomUserInfoResp of the user a card shows: user_id, nickname. */
+    private static Object userCard(Request r) {
+        r.user();
+        User user = r.state.users.byId(r.require("user_id", "缺少用户ID"));
+        if (user == null) {
+            throw ApiError.fail("用户不存在");
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user_id", String.valueOf(user.id));
+        body.put("nickname", user.nickname);
+        return body;
     }
 
     /** AppUpdateModel: channels, show_game, show_recommend. */

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.torbeno.module.index.activity.FirstChargeDialogFragment;
+import com.torbeno.module.index.dialog.UserCardDialogFragment;
 import com.torbeno.module.index.activity.ForgetPasswordActivity;
 import com.torbeno.module.index.activity.GameRankActivity;
 import com.torbeno.module.index.activity.IndexActivity;
@@ -32,5 +33,6 @@ public class ARouter$$Group$$moduleIndex implements IRouteGroup {
     // roomId is passed as a String, not a number.
     atlas.put("/moduleIndex/rankingList", RouteMeta.build(RouteType.ACTIVITY, RankingListActivity.class, "/moduleindex/rankinglist", "moduleindex", new java.util.HashMap<String, Integer>(){{put("roomId", 8); }}, -1, -2147483648));
     atlas.put("/moduleIndex/search", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/moduleindex/search", "moduleindex", null, -1, -2147483648));
+    atlas.put("/moduleIndex/UserCardDialogFragment", RouteMeta.build(RouteType.FRAGMENT, UserCardDialogFragment.class, "/moduleindex/usercarddialogfragment", "moduleindex", null, -1, -2147483648));
   }
 }
