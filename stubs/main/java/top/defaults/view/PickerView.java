@@ -19,7 +19,8 @@ import java.util.List;
 public class PickerView extends View {
     private static final int VISIBLE_ROWS = 5;
 
-    private final List<PickerItem> mItems = new ArrayList<>();
+    /** The caller's list, read again on notifyDataSetChanged. */
+    private List<? extends PickerItem> mItems = new ArrayList<>();
     private OnItemSelectedListener<? extends PickerItem> mListener;
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -48,10 +49,7 @@ public class PickerView extends View {
 
     /** Shows items with the first one selected; listener hears of each item the wheel settles on. */
     public <T extends PickerItem> void setItems(List<? extends T> items, OnItemSelectedListener<T> listener) {
-        mItems.clear();
-        if (items != null) {
-            mItems.addAll(items);
-        }
+        mItems = items == null ? new ArrayList<PickerItem>() : items;
         mListener = listener;
         mSelected = 0;
         mOffset = 0;
@@ -60,6 +58,19 @@ public class PickerView extends View {
 
     public int getSelectedItemPosition() {
         return mSelected;
+    }
+
+    /** Turns the wheel to the item without telling the listener; a position past either end selects that end. */
+    public void setSelectedItemPosition(int position) {
+        mSelected = Math.max(0, Math.min(mItems.size() - 1, position));
+        mOffset = 0;
+        invalidate();
+    }
+
+    /** Shows the items' list as it is now, keeping the selection within it. */
+    public void notifyDataSetChanged() {
+        setSelectedItemPosition(mSelected);
+        requestLayout();
     }
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,7 @@ import com.torbeno.room.bean.UpdateRoom;
 import com.torbeno.room.databinding.RoomDialogMoreToolsBinding;
 import com.torbeno.room.event.RoomInfoUpdateEvent;
 import com.torbeno.room.fragment.RoomFragment;
+import com.torbeno.room.fragment.RoomMicPlaceDialogFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -25,7 +26,7 @@ import java.util.Map;
 import io.reactivex.disposables.Disposable;
 
 /**
- * The room's tools sheet. Everyone gets the notice, sharing and leaving; the room's owner also
+ * The room's tools sheet. Everyone gets the notice, sharing, the seats' takings and leaving; the room's owner also
  * the heart values on the seats and boss mode.
  */
 public class RoomMoreToolsDialog extends BaseBottomSheetDialog<RoomDialogMoreToolsBinding> {
@@ -54,6 +55,7 @@ public class RoomMoreToolsDialog extends BaseBottomSheetDialog<RoomDialogMoreToo
         mBinding.llExit.setOnClickListener(this::onTool);
         mBinding.llInfo.setOnClickListener(this::onTool);
         mBinding.llMusic.setOnClickListener(this::onTool);
+        mBinding.llMicPlace.setOnClickListener(this::onTool);
     }
 
     @Override
@@ -74,6 +76,9 @@ public class RoomMoreToolsDialog extends BaseBottomSheetDialog<RoomDialogMoreToo
         } else if (id == R.id.ll_music) {
             dismiss();
             getContext().startActivity(new Intent(getContext(), SearchSongsActivity.class));
+        } else if (id == R.id.ll_mic_place) {
+            dismiss();
+            RoomMicPlaceDialogFragment.newInstance(room.getRoomId()).show(room.getChildFragmentManager(), "RoomMicPlaceDialogFragment");
         } else if (id == R.id.ll_heart && info != null) {
             // The seats change at once; the setting is kept on the server.
             int beckoning = info.getBeckoning() == 1 ? 0 : 1;
