@@ -15,7 +15,7 @@ public class EMChatManager {
     EMChatManager() {
     }
 
-    /** The chat with the user; null when there is none and createIfNotExists is false. */
+    /** The chat with the user (or the chat room's); null when there is none and createIfNotExists is false. */
     public synchronized EMConversation getConversation(String username, EMConversation.EMConversationType type,
                                                        boolean createIfNotExists) {
         EMConversation conversation = conversations.get(username);
@@ -38,7 +38,9 @@ public class EMChatManager {
             message.fail(EMError.MESSAGE_INVALID, "message is empty");
             return;
         }
-        getConversation(to, EMConversation.EMConversationType.Chat, true).add(message);
+        EMConversation.EMConversationType type = message.getChatType() == EMMessage.ChatType.ChatRoom
+                ? EMConversation.EMConversationType.ChatRoom : EMConversation.EMConversationType.Chat;
+        getConversation(to, type, true).add(message);
         message.succeed();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMConversation), which the registry does not
-// serve: the messages of one chat, kept in memory on the device for this run.
+// serve: the messages of one chat (with a user, or a chat room's), kept in memory on the device for
+// this run.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 
 public class EMConversation {
     public enum EMConversationType {
-        Chat
+        Chat, ChatRoom
     }
 
     private final String id;

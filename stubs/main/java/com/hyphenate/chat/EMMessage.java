@@ -13,6 +13,11 @@ public class EMMessage {
         SEND, RECEIVE
     }
 
+    /** Whom the message goes to: a user, or everyone in a chat room. */
+    public enum ChatType {
+        Chat, ChatRoom
+    }
+
     public enum Status {
         CREATE, INPROGRESS, SUCCESS, FAIL
     }
@@ -22,6 +27,7 @@ public class EMMessage {
     private final Direct direct;
     private final long msgTime = System.currentTimeMillis();
     private final Map<String, Object> attributes = new HashMap<>();
+    private ChatType chatType = ChatType.Chat;
     private volatile Status status = Status.CREATE;
     private EMCallBack callback;
 
@@ -31,7 +37,7 @@ public class EMMessage {
         this.direct = direct;
     }
 
-    /** A text message to the user, made to be sent. */
+    /** A text message to the user (or, with chat type ChatRoom, to the room), made to be sent. */
     public static EMMessage createTxtSendMessage(String content, String username) {
         return new EMMessage(username, new EMTextMessageBody(content), Direct.SEND);
     }
@@ -42,6 +48,14 @@ public class EMMessage {
 
     public EMTextMessageBody getBody() {
         return body;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
     }
 
     public Direct direct() {

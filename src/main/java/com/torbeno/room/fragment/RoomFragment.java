@@ -10,6 +10,9 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
+import com.hyphenate.chat.EMConversation;
+import com.renvalor.xqipao.ui.chart.fragment.EaseChatFragment;
+import com.renvalor.xqipao.ui.chart.fragment.RoomEaseChatFragment;
 import com.renvalor.game.redpackrain.RainManager;
 import com.renvalor.game.redpackrain.ui.RainRedPackRainFragment;
 import com.renvalor.game.redpackrain.ui.RainRedPaperBroadcastListFragment;
@@ -59,7 +62,7 @@ import java.util.Map;
 import java.util.Vector;
 
 /**
- * The live room's page: the mic seats, the bottom bar (chat, seat, mic, messages, tools, gifts)
+ * The live room's page: the mic seats, the room's chat, the bottom bar (chat, seat, mic, messages, tools, gifts)
  * and the floating entries (wish tree, first recharge). It gets into the room when it opens and
  * goes out through {@link #quitRoom()}.
  */
@@ -107,6 +110,13 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         buildSeats();
         mBinding.ivChat.setOnClickListener(v -> mBinding.llInput.setVisibility(
                 mBinding.llInput.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        // The room's chat: the room's conversation on the IM service, written in the room's input.
+        RoomEaseChatFragment chat = new RoomEaseChatFragment();
+        Bundle args = EaseChatFragment.args(roomId, null);
+        args.putSerializable(EaseChatFragment.EXTRA_CHAT_TYPE, EMConversation.EMConversationType.ChatRoom);
+        chat.setArguments(args);
+        getChildFragmentManager().beginTransaction().replace(R.id.ease_container, chat).commit();
+        mBinding.inputMenu.setOnSendListener(chat::sendTextMessage);
         mBinding.tvWheat.setOnClickListener(v -> onWheatClick());
         mBinding.rlMic.setOnClickListener(v -> MvpPre.switchMic(roomId, SpUtils.getUserId(), micOpen ? 0 : 1));
         mBinding.rlMessage.setOnClickListener(v -> DialogUtils.showDialogFragment(

@@ -39,7 +39,7 @@ public final class LiveRooms {
         public final long value;
         public final long time;
 
-        Water(String pit, long value, long time) {
+        public Water(String pit, long value, long time) {
             this.pit = pit;
             this.value = value;
             this.time = time;

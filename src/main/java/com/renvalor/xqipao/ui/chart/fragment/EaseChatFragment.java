@@ -29,12 +29,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * A private chat with one user (arguments userId: the user's chat name, nickname): the messages
- * so far, an input and send. A message that can't be sent is posted as {@link EaseMsgErrorEvent}
+ * so far, an input and send. With chatType ChatRoom, userId names a room and the chat is the
+ * room's, written in the room's own input ({@link #sendTextMessage}). A message that can't be sent is posted as {@link EaseMsgErrorEvent}
  * for the screen that hosts the chat.
  */
 public class EaseChatFragment extends Fragment {
     public static final String EXTRA_USER_ID = "userId";
     public static final String EXTRA_NICKNAME = "nickname";
+    /** An {@link EMConversation.EMConversationType}; a private chat when absent. */
+    public static final String EXTRA_CHAT_TYPE = "chatType";
     /** Extension attribute naming the gift a message tells of. */
     public static final String ATTR_GIFT_NAME = "gift_name";
 
@@ -44,6 +47,7 @@ public class EaseChatFragment extends Fragment {
     }
 
     protected String toChatUsername;
+    protected EMConversation.EMConversationType chatType = EMConversation.EMConversationType.Chat;
     protected EMConversation conversation;
     protected EaseMessageAdapter adapter;
     protected RecyclerView messageList;
@@ -67,6 +71,9 @@ public class EaseChatFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         toChatUsername = args.getString(EXTRA_USER_ID);
+        if (args.getSerializable(EXTRA_CHAT_TYPE) != null) {
+            chatType = (EMConversation.EMConversationType) args.getSerializable(EXTRA_CHAT_TYPE);
+        }
         EventBus.getDefault().register(this);
     }
 
@@ -83,6 +90,8 @@ public class EaseChatFragment extends Fragment {
         messageList = view.findViewById(R.id.rv_chat_messages);
         inputView = view.findViewById(R.id.et_chat_input);
         view.findViewById(R.id.rl_chat_title).setVisibility(showTitleBar() ? View.VISIBLE : View.GONE);
+        boolean room = chatType == EMConversation.EMConversationType.ChatRoom;
+        view.findViewById(R.id.ll_chat_input).setVisibility(room ? View.GONE : View.VISIBLE);
         setTitle(getArguments() == null ? null : getArguments().getString(EXTRA_NICKNAME));
         view.findViewById(R.id.iv_chat_back).setOnClickListener(v -> requireActivity().onBackPressed());
         view.findViewById(R.id.tv_chat_more).setOnClickListener(v -> {
@@ -100,7 +109,7 @@ public class EaseChatFragment extends Fragment {
         messageList.setAdapter(adapter);
         if (!TextUtils.isEmpty(toChatUsername)) {
             conversation = EMClient.getInstance().chatManager()
-                    .getConversation(toChatUsername, EMConversation.EMConversationType.Chat, true);
+                    .getConversation(toChatUsername, chatType, true);
         }
         refreshMessages();
     }
@@ -114,8 +123,12 @@ public class EaseChatFragment extends Fragment {
         if (titleView != null) titleView.setText(title);
     }
 
-    protected void sendTextMessage(String content) {
-        sendMessage(EMMessage.createTxtSendMessage(content, toChatUsername));
+    public void sendTextMessage(String content) {
+        EMMessage message = EMMessage.createTxtSendMessage(content, toChatUsername);
+        if (chatType == EMConversation.EMConversationType.ChatRoom) {
+            message.setChatType(EMMessage.ChatType.ChatRoom);
+        }
+        sendMessage(message);
     }
 
     protected void sendMessage(EMMessage message) {

@@ -6,7 +6,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The private chat inside a live room's message dialog: the dialog has its own title bar.
+ * A chat inside a live room, under the room's own title: a private chat in the room's chat dialog,
+ * or the room's chat on the room's page.
  */
 public class RoomEaseChatFragment extends EaseChatFragment {
 
