@@ -13,7 +13,10 @@ import com.torbeno.room.dialog.RoomWaterTreeRankDialog;
 import com.torbeno.room.dialog.TreeGameDialog;
 import com.torbeno.room.dialog.TreeGameRuleDialog;
 import com.torbeno.room.dialog.WaterTreeGetGiftDialog;
+import com.torbeno.room.adapter.RoomRankListGiftAdapter;
 import com.torbeno.room.fragment.RoomLuckListFragment;
+import com.torbeno.room.fragment.RoomRankListFragment;
+import com.torbeno.room.fragment.RoomRankListSubFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
@@ -97,6 +100,43 @@ public class TreeGameTest {
         WaterTreeGetGiftDialog won = RoomTestSupport.awaitDialog(WaterTreeGetGiftDialog.class);
         assertEquals("总价值：50金币", ((TextView) won.findViewById(R.id.tv_title)).getText().toString());
         RoomTestSupport.leave(activity);
+    }
+
+    @Test
+    public void theGiftBoardShowsTodaysWishersAndTheUsersGapToIt() {
+        User other = RoomTestSupport.user("13900000311");
+        Rooms.Room room = RoomTestSupport.createRoom(other, "许愿榜房");
+        synchronized (RoomTestSupport.state()) {
+            RoomTestSupport.state().wishTree.addDrops(other.id, 10);
+            RoomTestSupport.state().wishTree.wish(other.id, 10, System.currentTimeMillis());
+        }
+        RoomActivity activity = RoomTestSupport.openRoom("13900000312", room);
+        activity.findViewById(R.id.iv_play).performClick();
+        RoomTestSupport.awaitDialog(TreeGameDialog.class).findViewById(R.id.iv_reward_pool).performClick();
+        AppTestSupport.await(() -> dayBoard(activity) != null && dayBoard(activity).getView() != null
+                && dayBoard(activity).requireView().findViewById(R.id.item_gift_me).getVisibility() == android.view.View.VISIBLE);
+        android.view.View board = dayBoard(activity).requireView();
+        RoomRankListGiftAdapter list = (RoomRankListGiftAdapter) ((RecyclerView) board.findViewById(R.id.rv_rank_list)).getAdapter();
+        assertTrue(list.getData().stream().anyMatch(item -> other.nickname.equals(item.getUser_code())));
+        assertTrue(((TextView) board.findViewById(R.id.tv_gift_count)).getText().toString().startsWith("距上榜差: "));
+        RoomTestSupport.leave(activity);
+    }
+
+    /** The day page of the wish tree's gift board. */
+    private static RoomRankListSubFragment dayBoard(RoomActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof RoomWaterTreeRankDialog)) continue;
+            for (Fragment page : f.getChildFragmentManager().getFragments()) {
+                if (page instanceof RoomRankListFragment && page.isAdded()) {
+                    for (Fragment sub : page.getChildFragmentManager().getFragments()) {
+                        if (sub instanceof RoomRankListSubFragment && sub.getArguments().getInt("item_type") == 1) {
+                            return (RoomRankListSubFragment) sub;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The lucky list page of the wish tree's boards. */
