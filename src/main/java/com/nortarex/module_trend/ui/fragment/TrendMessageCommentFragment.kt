@@ -14,8 +14,8 @@ import com.nortarex.module_trend.viewmodel.TrendMessageViewModel
 import kotlinx.android.synthetic.main.trend_fragment_message_follow.*
 import kotlinx.coroutines.launch
 
-//评论消息
-class TrendMessageCommentFragment : BaseFragment<TrendMessageViewModel, TrendFragmentMessageFollowBinding>() {
+//评论消息 (and, with another type, the likes list: TrendMessageLikeFragment)
+open class TrendMessageCommentFragment : BaseFragment<TrendMessageViewModel, TrendFragmentMessageFollowBinding>() {
 
     companion object {
         /** The message list of this kind: comments and replies on the user's posts. */
@@ -26,6 +26,9 @@ class TrendMessageCommentFragment : BaseFragment<TrendMessageViewModel, TrendFra
             return TrendMessageCommentFragment()
         }
     }
+
+    /** The kind of messages listed and marked read. */
+    protected open val type = TYPE
 
     override fun getLayoutId(): Int {
         return R.layout.trend_fragment_message_follow
@@ -82,7 +85,7 @@ class TrendMessageCommentFragment : BaseFragment<TrendMessageViewModel, TrendFra
 
     fun loadData() {
         lifecycleScope.launchWhenResumed {
-            val message = mViewModel.message(TYPE, page)
+            val message = mViewModel.message(type, page)
             srl.finishRefresh()
             srl.finishLoadMore()
             if (message != null) {
@@ -106,7 +109,7 @@ class TrendMessageCommentFragment : BaseFragment<TrendMessageViewModel, TrendFra
     override fun onResume() {
         super.onResume()
         mViewModel.viewModelScope.launch {
-            mViewModel.repository.readMessage(TYPE)
+            mViewModel.repository.readMessage(type)
         }
     }
 }
