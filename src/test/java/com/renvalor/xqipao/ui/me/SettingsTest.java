@@ -63,8 +63,7 @@ public class SettingsTest {
         User user = AccountScreens.signIn();
         Activity screen = is(MessageSettingActivity.class, tap(settings(), R.id.tv_message_setting));
         click(screen, R.id.sw_only_friend);
-        await(() -> user.messageSettings[4] == 1);
-        assertEquals(1, SpUtils.getUserInfo().getOnly_friend());
+        await(() -> user.messageSettings[4] == 1 && SpUtils.getUserInfo().getOnly_friend() == 1);
     }
 
     @Test
