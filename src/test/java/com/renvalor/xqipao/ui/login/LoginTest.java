@@ -24,6 +24,7 @@ import com.renvalor.xqipao.ui.login.activity.ImproveInfoActivity;
 import com.renvalor.xqipao.ui.login.activity.InputCodeActivity;
 import com.renvalor.xqipao.ui.login.activity.LabelActivity;
 import com.renvalor.xqipao.ui.login.activity.LoginActivity;
+import com.renvalor.xqipao.ui.login.activity.LoginTransparentActivity;
 import com.renvalor.xqipao.ui.login.activity.PerfectInformationActivity;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.velnenia.isolatedisland.AppTestSupport;
@@ -70,9 +71,18 @@ public class LoginTest {
         return type.cast(screen);
     }
 
-    /** Waits for the screen's action to start the next one, and opens it. */
+    /**
+     * Waits for the screen's action to start the next one, and opens it. The sign-in screen that a
+     * late answer to an earlier test sends to (its session ended with the sign-out) is passed over,
+     * except after the profile, whose session ends in its test.
+     */
     private Activity next(Activity screen) {
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        while (true) {
+            await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+            String started = shadowOf(screen).peekNextStartedActivity().getComponent().getClassName();
+            if (!started.equals(LoginTransparentActivity.class.getName()) || screen instanceof PerfectInformationActivity) break;
+            shadowOf(screen).getNextStartedActivity();
+        }
         Activity next = follow(screen);
         screens.add(next);
         return next;
