@@ -80,6 +80,7 @@ public class TrendMediaTest {
         User author = TrendTestSupport.user("13810000076");
         Feed.Post post = TrendTestSupport.post(author, "底栏", Feed.PRIVACY_ALL);
         HomeActivity home = TrendTestSupport.openFeedTab();
+        await(() -> TrendTestSupport.position(TrendTestSupport.shownList(home), post) >= 0);
         Trend trend = TrendTestSupport.shownList(home).getAdapter().getData().get(
                 TrendTestSupport.position(TrendTestSupport.shownList(home), post));
         TrendBottomBarDialogFragment bar = new TrendBottomBarDialogFragment();
