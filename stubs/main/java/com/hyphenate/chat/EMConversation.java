@@ -1,6 +1,6 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMConversation), which the registry does not
-// serve: the messages of one chat (with a user, or a chat room's), kept in memory on the device for
-// this run.
+// serve: the messages of one chat (with a user, or a chat room's, from when it was opened), kept in
+// memory on the device for this run.
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
@@ -12,10 +12,15 @@ public class EMConversation {
     }
 
     private final String id;
+    final EMConversationType type;
+    final long opened = System.currentTimeMillis();
+    /** The number of the chat room's next message on the IM service; -1 before the first. */
+    int nextSeq = -1;
     private final List<EMMessage> messages = new ArrayList<>();
 
-    EMConversation(String id) {
+    EMConversation(String id, EMConversationType type) {
         this.id = id;
+        this.type = type;
     }
 
     public String conversationId() {

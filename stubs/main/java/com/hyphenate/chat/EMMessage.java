@@ -1,6 +1,6 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMMessage), which the registry does not serve.
-// The IM service is not rebuilt: messages are only made here to be sent (EMChatManager keeps them
-// on the device); none is ever received.
+// Messages are made here to be sent (EMChatManager keeps them on the device), or as they arrive in
+// a chat room from the IM service.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -40,6 +40,15 @@ public class EMMessage {
     /** A text message to the user (or, with chat type ChatRoom, to the room), made to be sent. */
     public static EMMessage createTxtSendMessage(String content, String username) {
         return new EMMessage(username, new EMTextMessageBody(content), Direct.SEND);
+    }
+
+    /** A message that arrived in the chat room, with its extension attributes. */
+    static EMMessage received(String room, String text, Map<String, Object> attributes) {
+        EMMessage message = new EMMessage(room, new EMTextMessageBody(text), Direct.RECEIVE);
+        message.chatType = ChatType.ChatRoom;
+        message.attributes.putAll(attributes);
+        message.status = Status.SUCCESS;
+        return message;
     }
 
     public String getTo() {

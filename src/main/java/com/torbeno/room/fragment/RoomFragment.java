@@ -10,7 +10,11 @@ import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
+import com.google.gson.Gson;
+import com.hyphenate.EMMessageListener;
+import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
 import com.renvalor.xqipao.ui.chart.fragment.EaseChatFragment;
 import com.renvalor.xqipao.ui.chart.fragment.RoomEaseChatFragment;
 import com.renvalor.game.redpackrain.RainManager;
@@ -19,6 +23,7 @@ import com.renvalor.game.redpackrain.ui.RainRedPaperBroadcastListFragment;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.base.BaseMvpFragment;
 import com.torbeno.libcommon.bean.BroadcastRedRainRunningRsp;
+import com.torbeno.libcommon.bean.RedRainResultRsp;
 import com.torbeno.libcommon.bean.BroadcastWorldRedRainRsp;
 import com.torbeno.libcommon.bean.FirstRechargeBean;
 import com.torbeno.libcommon.bean.NewsModel;
@@ -80,6 +85,27 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     private boolean micOpen;
     /** Brings the rain schedule's ticks (from its own thread) to the page. */
     private final Handler rainHandler = new Handler(Looper.getMainLooper());
+    /**
+     * The room's messages as they arrive (on the IM service's thread): the start of a rain here, and
+     * its end with what each got, posted on the main thread.
+     */
+    private final EMMessageListener rainNotices = new EMMessageListener() {
+        @Override
+        public void onMessageReceived(List<EMMessage> messages) {
+            for (EMMessage message : messages) {
+                if (!message.getTo().equals(roomId)) continue;
+                int type = message.getIntAttribute("type", 1);
+                String data = message.getStringAttribute("data", "{}");
+                if (type == EMMessageInfo.SRLiveRoomChatMsgTypeRedPaperRain) {
+                    BroadcastRedRainRunningRsp start = new Gson().fromJson(data, BroadcastRedRainRunningRsp.class);
+                    rainHandler.post(() -> EventBus.getDefault().post(start));
+                } else if (type == EMMessageInfo.SRLiveRoomChatMsgTypeRedPaperRainEnd) {
+                    RedRainResultRsp end = new Gson().fromJson(data, RedRainResultRsp.class);
+                    rainHandler.post(() -> EventBus.getDefault().post(end));
+                }
+            }
+        }
+    };
 
     public static RoomFragment newInstance(String roomId) {
         Bundle bundle = new Bundle();
@@ -385,6 +411,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         RainManager.INSTANCE.joinRoom(roomId);
         RainManager.INSTANCE.getRedRainList(roomId, () -> { });
         RainManager.INSTANCE.startSchedule(this::onRainTick, roomId);
+        EMClient.getInstance().chatManager().addMessageListener(rainNotices);
     }
 
     /** The room's next rain (how many wait, and when the first starts) and the world's rains. */
@@ -418,6 +445,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     @Override
     public void onDestroyView() {
         RainManager.INSTANCE.stopSchedule(roomId);
+        EMClient.getInstance().chatManager().removeMessageListener(rainNotices);
         rainHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
         if (roomInfo != null) {

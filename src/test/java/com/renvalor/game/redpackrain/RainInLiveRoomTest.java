@@ -21,8 +21,6 @@ import com.renvalor.game.redpackrain.ui.RainRedPackRainFragment;
 import com.renvalor.game.redpackrain.ui.RainRedPaperBroadcastListFragment;
 import com.renvalor.game.redpackrain.ui.RainResultFragment;
 import com.renvalor.game.redpackrain.ui.RedPackImageView;
-import com.torbeno.libcommon.bean.BroadcastRedRainRunningRsp;
-import com.torbeno.libcommon.bean.RedRainResultRsp;
 import com.torbeno.room.RoomTestSupport;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.fragment.RedPacketFragment;
@@ -33,7 +31,6 @@ import com.velnenia.isolatedisland.backend.RedRains;
 import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -177,8 +173,8 @@ public class RainInLiveRoomTest {
         }
         long before = gold(me);
 
-        // The room's messages bring the rain's start.
-        EventBus.getDefault().post(new BroadcastRedRainRunningRsp(rain.id, RedRains.PACKETS, RedRains.RUNNING_SECONDS));
+        // The room's chat brings the rain's start.
+        await(() -> page.getChildFragmentManager().findFragmentByTag("RainRedPackRainFragment") != null);
         RainRedPackRainFragment fall = shown(page.getChildFragmentManager(), "RainRedPackRainFragment");
         ConstraintLayout sky = fall.requireView().findViewById(R.id.cl_root);
         // Frames come as the clock moves, so the packets fall over the seconds the test lets pass.
@@ -201,15 +197,16 @@ public class RainInLiveRoomTest {
         assertTrue(fall.isAdded());
         assertTrue(idleUntil(() -> !fall.isAdded()));
         ShadowChoreographer.setPaused(false);
+        // The frame asked for while frames waited on the clock, so the messages behind it run.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         RainResultFragment result = shown(page.getChildFragmentManager(), "红包雨结果");
         assertTrue(result.isAdded());
         await(() -> gold(me) == before + 1000);
         assertEquals(Integer.valueOf(3), rain.taps.get(me.id));
 
-        // The room's messages bring the rain's end with what each got.
-        EventBus.getDefault().post(new RedRainResultRsp(String.valueOf(room.id),
-                Collections.singletonList(new RedRainResultRsp.UserGoldsBean(me.userId(), 1000))));
-        assertEquals("恭喜你\n获得1000金币", ((TextView) result.requireView().findViewById(R.id.tv_text)).getText().toString());
+        // The room's chat brings the rain's end with what each got.
+        TextView text = result.requireView().findViewById(R.id.tv_text);
+        await(() -> "恭喜你\n获得1000金币".equals(text.getText().toString()));
         View confirm = result.requireView().findViewById(R.id.iv_confirm);
         assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();

@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class BackendServer {
 
     public static final String URL_PROPERTY = "app.server.url";
+    /** The IM service's address, which the IM SDK stand-in reads; served here too ({@link ImApi}). */
+    public static final String IM_URL_PROPERTY = "im.server.url";
 
     private static BackendServer shared;
 
@@ -47,6 +49,7 @@ public final class BackendServer {
                 new MeApi(),
                 new QipaoApi(),
                 new RainApi(),
+                new ImApi(),
                 new TrendApi(),
                 new GatewayAccountApi());
     }
@@ -90,6 +93,7 @@ public final class BackendServer {
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty(URL_PROPERTY, baseUrl);
+        System.setProperty(IM_URL_PROPERTY, baseUrl + "/im");
         return baseUrl;
     }
 
@@ -110,6 +114,7 @@ public final class BackendServer {
         }
         if (baseUrl.equals(System.getProperty(URL_PROPERTY))) {
             System.clearProperty(URL_PROPERTY);
+            System.clearProperty(IM_URL_PROPERTY);
         }
         server = null;
         executor = null;

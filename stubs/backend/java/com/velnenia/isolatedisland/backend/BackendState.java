@@ -31,6 +31,7 @@ public final class BackendState {
     public final AppConfig appConfig = new AppConfig();
     public final Support support = new Support();
     public final RedRains redRains = new RedRains();
+    public final ChatRooms chatRooms = new ChatRooms();
     public final HelpCenter helpCenter = new HelpCenter();
     public final RechargeOrders rechargeOrders = new RechargeOrders();
     public final Guilds guilds = new Guilds();

@@ -55,6 +55,8 @@ public final class RedRains {
         /** Gold each taker got; filled when the rain is settled. */
         public final Map<Long, Long> gains = new LinkedHashMap<>();
         public boolean settled;
+        /** Notices put in its room's chat: 1 after its start, 2 after its end. */
+        int announced;
 
         Rain(int id, long roomId, long senderId, Gear gear, String content, long sentAt, long startsAt) {
             this.id = id;
@@ -117,6 +119,17 @@ public final class RedRains {
             }
         }
         list.sort((a, b) -> Long.compare(a.startsAt, b.startsAt));
+        return list;
+    }
+
+    /** The room's rains that have started, in the order they were sent. */
+    public synchronized List<Rain> started(long roomId, long now) {
+        List<Rain> list = new ArrayList<>();
+        for (Rain rain : rains) {
+            if (rain.roomId == roomId && rain.started(now)) {
+                list.add(rain);
+            }
+        }
         return list;
     }
 
