@@ -131,7 +131,8 @@ public class RainInLiveRoomTest {
         }
         activity = RoomTestSupport.openRoom("13800009203", here);
         RoomFragment page = RoomTestSupport.fragment(activity);
-        await(() -> activity.findViewById(R.id.iv_rain_world).getVisibility() == View.VISIBLE);
+        await(() -> activity.findViewById(R.id.iv_rain_world).getVisibility() == View.VISIBLE
+                && new ArrayList<>(RainManager.INSTANCE.getWorldRedRain()).stream().anyMatch(r -> r.getRoom_id() == elsewhere.id));
 
         activity.findViewById(R.id.iv_rain_world).performClick();
         RainRedPaperBroadcastListFragment list = shown(page.getChildFragmentManager(), "RainRedPaperBroadcastListFragment");

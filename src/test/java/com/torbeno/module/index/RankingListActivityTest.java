@@ -40,7 +40,7 @@ public class RankingListActivityTest {
 
         await(() -> text(ranking, "魅力之星") != null);
         await(() -> text(ranking, "520") != null);
-        assertEquals("1", ((TextView) ranking.findViewById(R.id.tv_rank_no)).getText().toString());
+        await(() -> "1".equals(((TextView) ranking.findViewById(R.id.tv_rank_no)).getText().toString()));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class WalletTest {
         assertEquals(30, orders.get(0).amount);
         assertFalse(orders.get(0).paid);
         assertEquals(0, new BigDecimal("120").compareTo(user.gold));
-        assertEquals("120", text(balance, R.id.tv_balance));
+        await(() -> "120".equals(text(balance, R.id.tv_balance)));
     }
 
     @Test
