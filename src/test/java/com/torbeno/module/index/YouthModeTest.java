@@ -57,8 +57,8 @@ public class YouthModeTest {
         User user = AppTestSupport.signIn(IndexScreens.newMobile());
         user.firstPopupClosedDays.add(state().today());
         Activity home = IndexScreens.start();
-        await(() -> ShadowDialog.getLatestDialog() instanceof YouthModelDialog && ShadowDialog.getLatestDialog().isShowing());
-        YouthModelDialog prompt = (YouthModelDialog) ShadowDialog.getLatestDialog();
+        await(() -> prompt(home) != null);
+        YouthModelDialog prompt = prompt(home);
         prompt.findViewById(R.id.tv_open).performClick();
         Activity set = AppTestSupport.follow(home);
         assertEquals("设置密码", ((android.widget.TextView) set.findViewById(R.id.tv_title)).getText().toString());
@@ -160,5 +160,19 @@ public class YouthModeTest {
         Activity forgot = AppTestSupport.follow(change);
         assertEquals(ForgetPasswordActivity.class, forgot.getClass());
         await(() -> text(forgot, forgot.getString(R.string.get_back_pwd)) != null);
+    }
+
+    /** The youth prompt of this home (not of a home an earlier test left, whose late answer shows one too). */
+    private static YouthModelDialog prompt(Activity home) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            android.content.Context context = dialog.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (dialog instanceof YouthModelDialog && dialog.isShowing() && context == home) {
+                return (YouthModelDialog) dialog;
+            }
+        }
+        return null;
     }
 }
