@@ -44,6 +44,8 @@ public final class AppTestSupport {
      * Launches the launcher activity and follows the activities it starts; returns the last.
      */
     public static Activity start() {
+        // Screens an earlier test's late answers asked for are not this start's.
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
         return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
     }
 

@@ -99,6 +99,9 @@ public class ProfileTest {
         auth.findViewById(R.id.fl_submit).performClick();
         AppTestSupport.await(() -> user.me.realNameStatus == 2);
         assertEquals("张三", user.me.realName);
+        // The certification page the server hands back opens.
+        AppTestSupport.await(() -> org.robolectric.Shadows.shadowOf(auth).peekNextStartedActivity() != null);
+        assertEquals("实名认证", org.robolectric.Shadows.shadowOf(auth).getNextStartedActivity().getStringExtra("title"));
     }
 
     @Test
