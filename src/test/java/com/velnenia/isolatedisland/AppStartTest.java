@@ -28,7 +28,7 @@ public class AppStartTest {
 
     @Test
     public void launcherWithTokenOpensHomeWhichClosesSplash() {
-        SpUtils.putNewToken("token-1");
+        AppTestSupport.signIn("13900000031");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -41,7 +41,7 @@ public class AppStartTest {
 
     @Test
     public void homeAnswersItsEvents() {
-        SpUtils.putNewToken("token-1");
+        AppTestSupport.signIn("13900000032");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RadioGroup tabs = home.findViewById(R.id.rg_home_tab);
         View count = home.findViewById(R.id.tv_home_msg_count);

@@ -250,5 +250,7 @@ public class RedPackRainTest {
         assertEquals(1, failures[0]);
         assertEquals(0, rain.getRoomRedRainCount());
         assertTrue(rain.getWorldRedRain().isEmpty());
+        assertEquals("com.renvalor.xqipao.ui.login.activity.LoginTransparentActivity", org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -70,6 +70,8 @@ public class NewApiTest {
         Object answer = call(r -> NewApi.getInstance().getMessageCount(into(r)));
         assertEquals(APIException.NOT_SIGNED_IN, ((APIException) answer).getCode());
         assertNull(ShadowToast.getLatestToast());
+        assertEquals("com.renvalor.xqipao.ui.login.activity.LoginTransparentActivity", org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

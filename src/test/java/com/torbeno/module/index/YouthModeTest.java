@@ -150,6 +150,7 @@ public class YouthModeTest {
         Activity again = enter(fresh, "8642");
         enter(again, "8642");
         await(() -> "8642".equals(user.teenPassword));
+        await(again::isFinishing);
     }
 
     @Test

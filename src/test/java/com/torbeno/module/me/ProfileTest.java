@@ -124,6 +124,7 @@ public class ProfileTest {
         AppTestSupport.await(() -> user.me.bankCard != null);
         assertEquals("6222020202020202", user.me.bankCard.bankNum);
         assertEquals("工商银行", user.me.bankCard.bankName);
+        AppTestSupport.await(bind::isFinishing);
     }
 
     @Test

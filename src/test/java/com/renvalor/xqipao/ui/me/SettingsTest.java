@@ -204,5 +204,6 @@ public class SettingsTest {
         assertNull(backend().state().users.byId(user.id));
         assertNull(backend().state().sessions.find(token, backend().state().now()));
         assertEquals("", SpUtils.getToken());
+        assertEquals("com.renvalor.xqipao.ui.SplashActivity", shadowOf(validation).getNextStartedActivity().getComponent().getClassName());
     }
 }
