@@ -13,7 +13,10 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.renvalor.xqipao.H5ChatScreens;
+import com.torbeno.module.index.activity.FirstChargeDialogFragment;
 import com.torbeno.module.index.dialog.ReceiveTipsDialog;
+import com.torbeno.module.index.fragment.IndexCategoryFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.User;
 
@@ -61,6 +64,19 @@ public class FirstChargeDialogFragmentTest {
         assertEquals("立即充值", ((android.widget.TextView) popup.getView().findViewById(R.id.bt_charge)).getText().toString());
         await(() -> "6".equals(((android.widget.TextView) popup.getView().findViewById(R.id.tv_day)).getText().toString()));
         assertEquals("限时7天，剩余", ((android.widget.TextView) popup.getView().findViewById(R.id.tv_all_day)).getText().toString());
+    }
+
+    @Test
+    public void bannerOpensTheOfferAsTheHomeDoes() {
+        IndexScreens.quietUser();
+        Activity home = IndexScreens.start();
+        H5ChatScreens.tapBanner(home, "首充有礼");
+        Fragment banners = IndexScreens.indexFragment(home).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IndexCategoryFragment).findFirst().get();
+        await(() -> banners.getChildFragmentManager().findFragmentByTag("FirstChargeDialogFragment") != null);
+        FirstChargeDialogFragment popup = (FirstChargeDialogFragment) banners.getChildFragmentManager().findFragmentByTag("FirstChargeDialogFragment");
+        await(() -> popup.getDialog() != null && text(popup.getDialog().getWindow().getDecorView(), "立即充值") != null);
+        assertTrue(popup.isHomeShow);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,7 +64,10 @@ public class IndexCategoryFragment extends BaseMvpFragment<IndexCategoryPresente
                         .withString("url", bannerModel.getUrl())
                         .navigation();
             } else if (bannerModel.getType() == BannerModel.TYPE_ROUTE) {
-                ARouter.getInstance().build(bannerModel.getUrl()).navigation();
+                Object page = ARouter.getInstance().build(bannerModel.getUrl()).withBoolean("isHomeShow", true).navigation();
+                if (page instanceof DialogFragment) {
+                    ((DialogFragment) page).show(getChildFragmentManager(), page.getClass().getSimpleName());
+                }
             }
         });
     }
