@@ -49,6 +49,11 @@ public class SearchActivityTest {
 
         search(search, other.code);
         await(() -> text(search, "月下茶馆") != null);
+
+        IndexScreens.newRoom(host, "3号直播间", "1");
+        search(search, "3");
+        await(() -> text(search, "3号直播间") != null);
+        assertNull(text(search, "星光音乐厅"));
     }
 
     @Test

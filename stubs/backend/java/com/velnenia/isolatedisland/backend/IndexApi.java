@@ -68,17 +68,20 @@ public final class IndexApi implements BackendModule {
     }
 
     /**
-     * The rooms of a kind when the keyword is a kind's id, else the rooms whose name holds it or
-     * whose number it is; every room when it is blank.
+     * The rooms of the kind type when it is given, else the rooms whose name holds the keyword or
+     * whose number it is; every room when the keyword is blank.
      */
     private static Object roomList(Request r) {
+        String type = r.param("type");
         String keyword = r.param("keyword");
         Rooms rooms = r.state.rooms;
+        if (type != null) {
+            return rooms(r, rooms.ofType(type));
+        }
         if (keyword == null || keyword.trim().isEmpty()) {
             return rooms(r, rooms.byPopularity());
         }
-        keyword = keyword.trim();
-        return rooms(r, rooms.type(keyword) != null ? rooms.ofType(keyword) : rooms.search(keyword));
+        return rooms(r, rooms.search(keyword.trim()));
     }
 
     /** List of RoomModel. */

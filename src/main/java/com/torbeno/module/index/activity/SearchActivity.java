@@ -73,7 +73,7 @@ public class SearchActivity extends BaseMvpActivity<RoomListPresenter, IndexActi
             return;
         }
         KeyboardUtils.hideSoftInput(this);
-        MvpPre.getRoomList(keyword);
+        MvpPre.searchRoomList(keyword);
     }
 
     @Override

@@ -74,11 +74,19 @@ public class ApiClient {
     }
 
     /**
-     * The rooms of a kind (a RoomTypeModel id), or the rooms whose name or number holds the
-     * keyword.
+     * The rooms of a kind (a RoomTypeModel id).
      */
-    public void getRoomList(String keyword, BaseObserver<List<RoomModel>> observer) {
-        mApiServer.getRoomList(keyword)
+    public void getRoomList(String type, BaseObserver<List<RoomModel>> observer) {
+        mApiServer.getRoomList(type, null)
+                .compose(new DefaultTransformer<List<RoomModel>>())
+                .subscribe(observer);
+    }
+
+    /**
+     * The rooms whose name or number holds the keyword.
+     */
+    public void searchRoomList(String keyword, BaseObserver<List<RoomModel>> observer) {
+        mApiServer.getRoomList(null, keyword)
                 .compose(new DefaultTransformer<List<RoomModel>>())
                 .subscribe(observer);
     }

@@ -29,9 +29,9 @@ public interface ApiServer {
     @GET("/api/index/hotList")
     Observable<BaseModel<List<RoomModel>>> getHotRoomList();
 
-    //房间列表：分类id或搜索关键字
+    //房间列表：分类id，或搜索关键字
     @GET("/api/index/roomList")
-    Observable<BaseModel<List<RoomModel>>> getRoomList(@Query("keyword") String keyword);
+    Observable<BaseModel<List<RoomModel>>> getRoomList(@Query("type") String type, @Query("keyword") String keyword);
 
     //魅力榜 time: day/week/month; room_id 0 为全站
     @GET("/api/rank/charmList")

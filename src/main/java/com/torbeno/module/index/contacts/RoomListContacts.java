@@ -21,5 +21,10 @@ public final class RoomListContacts {
          * Requests by a String type with no page, the same contract as HotListContacts.
          */
         void getRoomList(String type);
+
+        /**
+         * Requests the rooms whose name or number holds the keyword.
+         */
+        void searchRoomList(String keyword);
     }
 }

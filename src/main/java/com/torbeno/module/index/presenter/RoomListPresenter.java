@@ -40,4 +40,25 @@ public class RoomListPresenter extends BasePresenter<RoomListContacts.View> impl
                     }
                 });
     }
+
+    @Override
+    public void searchRoomList(String keyword) {
+        ApiClient.getInstance()
+                .searchRoomList(keyword, new BaseObserver<List<RoomModel>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    public void onNext(List<RoomModel> roomModelList) {
+                        MvpRef.get().roomList(roomModelList);
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        MvpRef.get().finishRefreshLoadMore();
+                    }
+                });
+    }
 }
