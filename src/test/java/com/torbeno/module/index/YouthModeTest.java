@@ -55,7 +55,6 @@ public class YouthModeTest {
     @Test
     public void promptLeadsToSettingThePasswordTwiceWhichTurnsYouthModeOn() {
         User user = AppTestSupport.signIn(IndexScreens.newMobile());
-        user.firstPopupClosedDays.add(state().today());
         Activity home = IndexScreens.start();
         await(() -> prompt(home) != null);
         YouthModelDialog prompt = prompt(home);
@@ -70,6 +69,16 @@ public class YouthModeTest {
         assertTrue(user.teenOpen);
         assertEquals("2468", user.teenPassword);
         await(() -> !prompt.isShowing());
+        // The prompt's dismiss and the youth info reload both check the offer: it pops once a day.
+        await(() -> firstChargePopups() == 1);
+        long settled = System.currentTimeMillis() + 2000;
+        await(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, firstChargePopups());
+    }
+
+    /** The first-charge popups showing on any home. */
+    private static long firstChargePopups() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(R.id.bt_charge) != null).count();
     }
 
     @Test

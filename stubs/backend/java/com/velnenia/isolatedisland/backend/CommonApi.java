@@ -126,13 +126,18 @@ public final class CommonApi implements BackendModule {
         return info;
     }
 
-    /** EntranceCheckBean: allow_show, popup_today (shown and not closed today). */
+    /** EntranceCheckBean: allow_show, popup_today (shown, not closed today, and not popped yet today). */
     private static Object firstRechargeEntrance(Request r) {
         User user = r.user();
+        String today = r.state.today();
         boolean shown = offerShown(FirstRecharge.status(user, r.state.now()));
+        boolean popup = shown && !user.firstPopupClosedDays.contains(today) && !today.equals(user.firstPopupOn);
+        if (popup) {
+            user.firstPopupOn = today;
+        }
         Map<String, Object> check = new LinkedHashMap<>();
         check.put("allow_show", shown);
-        check.put("popup_today", shown && !user.firstPopupClosedDays.contains(r.state.today()));
+        check.put("popup_today", popup);
         return check;
     }
 

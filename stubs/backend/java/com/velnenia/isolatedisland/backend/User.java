@@ -62,6 +62,8 @@ public final class User {
     public boolean firstGiftReceived;
     /** Days (yyyy-MM-dd) on which the user closed the first-recharge popup. */
     public final List<String> firstPopupClosedDays = new ArrayList<>();
+    /** The day (yyyy-MM-dd) the entrance check last told the app to pop the offer, or null. */
+    public String firstPopupOn;
 
     // Youth mode
     public boolean teenOpen;
