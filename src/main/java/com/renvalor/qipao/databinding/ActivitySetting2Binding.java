@@ -41,7 +41,10 @@ public abstract class ActivitySetting2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvSecurity;
 
-  protected ActivitySetting2Binding(Object _bindingComponent, View _root, int _localFieldCount, CustomTopBar topBar, TextView tvBlackList, TextView tvChangeMobile, TextView tvGuild, TextView tvHelp, TextView tvLogout, TextView tvMessageSetting, TextView tvNameIdentify, TextView tvSecurity) {
+  @NonNull
+  public final TextView tvYouthModel;
+
+  protected ActivitySetting2Binding(Object _bindingComponent, View _root, int _localFieldCount, CustomTopBar topBar, TextView tvBlackList, TextView tvChangeMobile, TextView tvGuild, TextView tvHelp, TextView tvLogout, TextView tvMessageSetting, TextView tvNameIdentify, TextView tvSecurity, TextView tvYouthModel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topBar = topBar;
     this.tvBlackList = tvBlackList;
@@ -52,6 +55,7 @@ public abstract class ActivitySetting2Binding extends ViewDataBinding {
     this.tvMessageSetting = tvMessageSetting;
     this.tvNameIdentify = tvNameIdentify;
     this.tvSecurity = tvSecurity;
+    this.tvYouthModel = tvYouthModel;
   }
 
   @NonNull

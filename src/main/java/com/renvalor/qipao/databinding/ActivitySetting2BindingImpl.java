@@ -25,13 +25,14 @@ public class ActivitySetting2BindingImpl extends ActivitySetting2Binding  {
         sViewsWithIds.put(R.id.tv_name_identify, 6);
         sViewsWithIds.put(R.id.tv_guild, 7);
         sViewsWithIds.put(R.id.tv_help, 8);
-        sViewsWithIds.put(R.id.tv_logout, 9);
+        sViewsWithIds.put(R.id.tv_youth_model, 9);
+        sViewsWithIds.put(R.id.tv_logout, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySetting2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivitySetting2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,10 +41,11 @@ public class ActivitySetting2BindingImpl extends ActivitySetting2Binding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.torbeno.module.index.activity.ForgetPasswordActivity;
 import com.torbeno.module.index.activity.SetYouthPasswordActivity;
 import com.torbeno.module.index.dialog.YouthModelDialog;
@@ -109,11 +108,14 @@ public class YouthModeTest {
         assertFalse(close.isFinishing());
     }
 
-    /** The youth-mode screen, opened by its route from the home screen. */
+    /** The youth-mode screen, opened from the me tab's settings. */
     private static Activity youthScreen() {
         Activity home = IndexScreens.start();
-        ARouter.getInstance().build("/moduleIndex/ForgetPasswordActivity").navigation();
-        Activity screen = AppTestSupport.follow(home);
+        home.findViewById(com.renvalor.qipao.R.id.rb_home_me).performClick();
+        IndexScreens.tap(home, "设置");
+        Activity settings = AppTestSupport.follow(home);
+        IndexScreens.tap(settings, "青少年模式");
+        Activity screen = AppTestSupport.follow(settings);
         assertEquals(ForgetPasswordActivity.class, screen.getClass());
         return screen;
     }

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Settings (/me/SettingActivity): the account's security, number, messages, black list, real-name
- * identification, guild and help, and signing out.
+ * identification, guild, help and youth mode, and signing out.
  */
 public class SettingActivity extends BaseAppCompatActivity<ActivitySetting2Binding> implements View.OnClickListener {
 
@@ -32,6 +32,7 @@ public class SettingActivity extends BaseAppCompatActivity<ActivitySetting2Bindi
         mBinding.tvNameIdentify.setOnClickListener(this);
         mBinding.tvGuild.setOnClickListener(this);
         mBinding.tvHelp.setOnClickListener(this);
+        mBinding.tvYouthModel.setOnClickListener(this);
         mBinding.tvLogout.setOnClickListener(this);
     }
 
@@ -62,6 +63,9 @@ public class SettingActivity extends BaseAppCompatActivity<ActivitySetting2Bindi
                 break;
             case R.id.tv_help:
                 ARouter.getInstance().build("/me/HelpActivity").navigation(this);
+                break;
+            case R.id.tv_youth_model:
+                ARouter.getInstance().build("/moduleIndex/ForgetPasswordActivity").withInt("type", 1).navigation(this);
                 break;
             case R.id.tv_logout:
                 // The home screen ends the session and goes back to the start.
