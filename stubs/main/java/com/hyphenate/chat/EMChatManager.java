@@ -1,12 +1,14 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMChatManager), which the registry does not
-// serve. The IM service is not rebuilt: a sent message goes nowhere, but it is kept in its
-// conversation on the device, so the chat shows what was sent; a message without recipient or
-// content is refused as the service would. While a listener is added, the chat rooms' new
-// messages are fetched each second from the IM service's stand-in at the address the system
-// property im.server.url names (none without it), kept in their conversations and handed to the
-// listeners.
+// serve. The IM service is not rebuilt: a sent message is kept in its conversation on the device,
+// so the chat shows what was sent; a message without recipient or content is refused as the
+// service would. The IM service's stand-in is at the address the system property im.server.url
+// names (none without it): a message to a user goes there, from the signed-in user (the app's
+// session token stands for the SDK's own login). While a listener is added, the chat rooms' new
+// messages and the messages sent to the signed-in user are fetched from there each second, kept
+// in their conversations and handed to the listeners.
 package com.hyphenate.chat;
 
+import com.dorromex.lib_utils.SpUtils;
 import com.hyphenate.EMError;
 import com.hyphenate.EMMessageListener;
 
@@ -59,6 +61,16 @@ public class EMChatManager {
         }
         EMConversation.EMConversationType type = message.getChatType() == EMMessage.ChatType.ChatRoom
                 ? EMConversation.EMConversationType.ChatRoom : EMConversation.EMConversationType.Chat;
+        String service = System.getProperty("im.server.url");
+        if (type == EMConversation.EMConversationType.Chat && service != null) {
+            try {
+                fetch(service + "/chat/send", "to=" + URLEncoder.encode(to, "UTF-8") + "&text="
+                        + URLEncoder.encode(message.getBody().getMessage(), "UTF-8")).getJSONObject("data");
+            } catch (Exception e) {
+                message.fail(EMError.SERVER_NOT_REACHABLE, "server not reachable");
+                return;
+            }
+        }
         getConversation(to, type, true).add(message);
         message.succeed();
     }
@@ -87,8 +99,27 @@ public class EMChatManager {
         listeners.remove(listener);
     }
 
-    /** Fetches each chat room's messages since the last ones (or since it was opened). */
+    /**
+     * Fetches the messages sent to the signed-in user since it last asked, and each chat room's
+     * messages since the last ones (or since it was opened).
+     */
     private void receive(String service) {
+        List<EMMessage> mail = new ArrayList<>();
+        try {
+            JSONArray messages = fetch(service + "/chat/messages", null).getJSONArray("data");
+            for (int i = 0; i < messages.length(); i++) {
+                JSONObject item = messages.getJSONObject(i);
+                EMMessage message = EMMessage.received(item.getString("to"), EMMessage.ChatType.Chat,
+                        item.getString("text"), new HashMap<>());
+                getConversation(item.getString("from"), EMConversation.EMConversationType.Chat, true).add(message);
+                mail.add(message);
+            }
+        } catch (Exception e) {
+            // not signed in, or the service is not reached this time; asked again in a second
+        }
+        if (!mail.isEmpty()) {
+            for (EMMessageListener listener : listeners) listener.onMessageReceived(mail);
+        }
         List<EMConversation> rooms = new ArrayList<>();
         synchronized (this) {
             for (EMConversation conversation : conversations.values()) {
@@ -100,7 +131,7 @@ public class EMChatManager {
             try {
                 JSONObject page = fetch(service + "/chatroom/messages?room_id="
                         + URLEncoder.encode(room.conversationId(), "UTF-8") + "&joined=" + room.opened
-                        + (room.nextSeq >= 0 ? "&since=" + room.nextSeq : "")).getJSONObject("data");
+                        + (room.nextSeq >= 0 ? "&since=" + room.nextSeq : ""), null).getJSONObject("data");
                 JSONArray messages = page.getJSONArray("messages");
                 for (int i = 0; i < messages.length(); i++) {
                     JSONObject item = messages.getJSONObject(i);
@@ -110,7 +141,8 @@ public class EMChatManager {
                         String name = names.next();
                         attributes.put(name, json.get(name));
                     }
-                    EMMessage message = EMMessage.received(room.conversationId(), item.getString("text"), attributes);
+                    EMMessage message = EMMessage.received(room.conversationId(), EMMessage.ChatType.ChatRoom,
+                            item.getString("text"), attributes);
                     room.add(message);
                     arrived.add(message);
                 }
@@ -124,8 +156,15 @@ public class EMChatManager {
         }
     }
 
-    private static JSONObject fetch(String address) throws Exception {
+    /** The service's answer to a GET, or to a POST of the form when there is one. */
+    private static JSONObject fetch(String address, String form) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setRequestProperty("token", SpUtils.getToken());
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = connection.getInputStream()) {
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

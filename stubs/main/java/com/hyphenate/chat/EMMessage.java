@@ -1,6 +1,6 @@
 // Stand-in for the Easemob IM SDK (com.hyphenate.chat.EMMessage), which the registry does not serve.
-// Messages are made here to be sent (EMChatManager keeps them on the device), or as they arrive in
-// a chat room from the IM service.
+// Messages are made here to be sent (EMChatManager keeps them on the device), or as they arrive for
+// the user or in a chat room from the IM service.
 package com.hyphenate.chat;
 
 import com.hyphenate.EMCallBack;
@@ -42,10 +42,10 @@ public class EMMessage {
         return new EMMessage(username, new EMTextMessageBody(content), Direct.SEND);
     }
 
-    /** A message that arrived in the chat room, with its extension attributes. */
-    static EMMessage received(String room, String text, Map<String, Object> attributes) {
-        EMMessage message = new EMMessage(room, new EMTextMessageBody(text), Direct.RECEIVE);
-        message.chatType = ChatType.ChatRoom;
+    /** A message that arrived for the signed-in user (to) or in the chat room, with its extension attributes. */
+    static EMMessage received(String to, ChatType chatType, String text, Map<String, Object> attributes) {
+        EMMessage message = new EMMessage(to, new EMTextMessageBody(text), Direct.RECEIVE);
+        message.chatType = chatType;
         message.attributes.putAll(attributes);
         message.status = Status.SUCCESS;
         return message;

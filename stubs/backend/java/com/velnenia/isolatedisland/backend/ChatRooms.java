@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the IM service the app's chat rooms run on (see {@link ImApi}): the messages the
- * app's server puts in each live room's chat room, in the order they came, numbered from 0.
+ * app's server puts in each live room's chat room, in the order they came, numbered from 0; and
+ * the users' private messages until their recipients fetch them.
  */
 public final class ChatRooms {
 
@@ -27,6 +28,8 @@ public final class ChatRooms {
     }
 
     private final Map<Long, List<Message>> rooms = new HashMap<>();
+    /** The private messages (from, to, text) not yet fetched, by their recipient's chat name; under the state's lock. */
+    final Map<String, List<Map<String, Object>>> mail = new HashMap<>();
 
     public synchronized Message post(long roomId, String text, Map<String, Object> attributes, long time) {
         List<Message> messages = rooms.computeIfAbsent(roomId, id -> new ArrayList<>());

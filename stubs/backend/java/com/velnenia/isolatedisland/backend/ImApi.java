@@ -7,7 +7,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the IM service's chat rooms, which the IM SDK stand-in (com.hyphenate.chat)
- * fetches each live room's new messages from, in the {@link Envelope#COMMON} envelope. The app's
+ * fetches each live room's new messages from, in the {@link Envelope#COMMON} envelope; and for its
+ * private chats, which the SDK stand-in sends a user's messages to and fetches the signed-in user's
+ * new ones from. The app's
  * server puts its notices there, with their type and their data as JSON: a red-packet rain's start
  * (6025: red_rain_id, red_paper_num, running_time) and its end (6026: room_id and user_golds, the
  * gold each taker got). The stand-in announces them when the room's messages are next asked for,
@@ -22,6 +24,24 @@ public final class ImApi implements BackendModule {
     @Override
     public void register(Router router, BackendState state) {
         router.get("/im/chatroom/messages", Envelope.COMMON, ImApi::messages);
+        router.post("/im/chat/send", Envelope.COMMON, ImApi::send);
+        router.get("/im/chat/messages", Envelope.COMMON, ImApi::mail);
+    }
+
+    /** Fields to (a user's chat name), text: the signed-in user's message, kept until its recipient fetches it. */
+    private static Object send(Request r) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("from", MeApi.chatName(r.user()));
+        item.put("to", r.require("to", "缺少接收人"));
+        item.put("text", r.require("text", "消息为空"));
+        r.state.chatRooms.mail.computeIfAbsent((String) item.get("to"), to -> new ArrayList<>()).add(item);
+        return item;
+    }
+
+    /** The messages sent to the signed-in user since it last asked (from, to, text), oldest first. */
+    private static Object mail(Request r) {
+        List<Map<String, Object>> mail = r.state.chatRooms.mail.remove(MeApi.chatName(r.user()));
+        return mail == null ? new ArrayList<>() : mail;
     }
 
     /**

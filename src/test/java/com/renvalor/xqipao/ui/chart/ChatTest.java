@@ -78,9 +78,10 @@ public class ChatTest {
     }
 
     @Test
-    public void sentMessagesAndGiftsShowInTheChat() {
-        H5ChatScreens.signIn();
-        User other = H5ChatScreens.other("小鹿");
+    public void sentMessagesAndGiftsShowInTheChatAndInTheOtherUsersChat() {
+        User other = H5ChatScreens.signIn();
+        other.nickname = "小鹿";
+        User me = H5ChatScreens.signIn();
         ChatActivity chat = chatWith(other);
         assertNotNull(text(chat, "小鹿"));
 
@@ -93,6 +94,10 @@ public class ChatTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, EMClient.getInstance().chatManager().getConversation("u" + other.id,
                 com.hyphenate.chat.EMConversation.EMConversationType.Chat, false).getAllMessages().size());
+
+        AppTestSupport.signIn(other.mobile);
+        ChatActivity theirs = chatWith(me);
+        await(() -> text(theirs, "晚上一起开黑吗") != null);
     }
 
     @Test

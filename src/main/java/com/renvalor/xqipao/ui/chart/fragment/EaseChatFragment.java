@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.EMCallBack;
+import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
@@ -54,6 +55,8 @@ public class EaseChatFragment extends Fragment {
     protected EditText inputView;
     private TextView titleView;
     private EaseChatFragmentHelper chatFragmentHelper;
+    /** Messages that arrive (on the IM service's thread) are shown from the conversation on the main thread. */
+    private final EMMessageListener messageListener = messages -> messageList.post(this::refreshMessages);
 
     public static Bundle args(String userId, String nickname) {
         Bundle args = new Bundle();
@@ -112,6 +115,7 @@ public class EaseChatFragment extends Fragment {
                     .getConversation(toChatUsername, chatType, true);
         }
         refreshMessages();
+        EMClient.getInstance().chatManager().addMessageListener(messageListener);
     }
 
     /** Whether the chat shows its own title bar; a host with its own bar hides it. */
@@ -169,6 +173,7 @@ public class EaseChatFragment extends Fragment {
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
         super.onDestroy();
     }
 }
