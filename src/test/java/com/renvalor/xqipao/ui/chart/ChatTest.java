@@ -155,8 +155,9 @@ public class ChatTest {
         await(() -> H5ChatScreens.toasted("举报成功，我们会尽快处理"));
 
         more.findViewById(R.id.rl_black).performClick();
+        await(() -> text(more, "已拉黑") != null);
+        assertTrue(me.me.blocked.contains(other.id));
         assertTrue(EMClient.getInstance().contactManager().getBlackListUsernames().contains("u" + other.id));
-        assertNotNull(text(more, "已拉黑"));
     }
 
     @Test

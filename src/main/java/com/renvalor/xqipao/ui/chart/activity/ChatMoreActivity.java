@@ -13,6 +13,10 @@ import com.renvalor.qipao.databinding.ActivityChatMoreBinding;
 import com.renvalor.qipao.util.utilcode.ToastUtils;
 import com.renvalor.xqipao.data.UserInfoDataModel;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
+import com.torbeno.libcommon.http.BaseObserver;
+import com.torbeno.module.me.api.ApiClient;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * A chat's settings (/chat/ChatMoreActivity: userInfo, the other user; emChatUserName, their chat
@@ -49,11 +53,23 @@ public class ChatMoreActivity extends BaseAppCompatActivity<ActivityChatMoreBind
         mBinding.rlReport.setOnClickListener(v -> ARouter.getInstance().build("/chat/ChatReportActivity")
                 .withString("userId", userInfo.getUser_id())
                 .navigation(this));
-        mBinding.rlBlack.setOnClickListener(v -> {
-            EMClient.getInstance().contactManager().addUserToBlackList(emChatUserName, true);
-            showBlocked(true);
-            ToastUtils.showShort(getString(R.string.chat_blacked));
-        });
+        // Blocked on the app's server (its black list), as the profile's block does; then in the chat.
+        mBinding.rlBlack.setOnClickListener(v -> ApiClient.getInstance().addBlackUser(userInfo.getUser_id(), 1, new BaseObserver<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onNext(String s) {
+                EMClient.getInstance().contactManager().addUserToBlackList(emChatUserName, true);
+                showBlocked(true);
+                ToastUtils.showShort(getString(R.string.chat_blacked));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        }));
     }
 
     @Override
