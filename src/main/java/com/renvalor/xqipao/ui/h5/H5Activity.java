@@ -236,6 +236,7 @@ public class H5Activity extends BaseMvpActivity<H5Presenter,ActivityH5Binding> i
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             showExitDialog();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,7 @@ import com.renvalor.qipao.R;
 import com.renvalor.qipao.ui.fragment2.setting.feedback.FeedBackActivity;
 import com.renvalor.xqipao.H5ChatScreens;
 import com.torbeno.libcommon.event.BossMsgEvent;
+import com.torbeno.module.index.dialog.H5GameExitDialog;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.rtc.RtcManager;
 import com.velnenia.isolatedisland.AppTestSupport;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -154,6 +157,12 @@ public class H5ActivityTest {
         String events = ShadowLog.getLogsForTag("AppLog").toString();
         assertTrue(events, events.contains("event A050302"));
         assertTrue(events, events.contains("A050301") && events.contains("{\"game_count\":\"1\"}"));
+
+        h5.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        h5.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof H5GameExitDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(h5.isFinishing());
     }
 
     @Test
