@@ -97,7 +97,7 @@ public class TrendListTest {
     }
 
     @Test
-    public void tappingPostsOpensDetailAndPictures() {
+    public void tappingPostsOpensDetailPicturesAndTheAuthorsName() {
         AppTestSupport.signIn("13810000028");
         Feed.Post post = TrendTestSupport.picturePost(TrendTestSupport.user("13810000029"), "看图");
         HomeActivity home = TrendTestSupport.openFeedTab();
@@ -110,6 +110,10 @@ public class TrendListTest {
         row.performClick();
         Intent detail = TrendTestSupport.started(home, TrendDetailActivity.class);
         assertEquals(post.id, ((Trend) detail.getParcelableExtra("trend")).getId());
+
+        row.findViewById(R.id.tv_nickname).performClick();
+        Intent profile = TrendTestSupport.started(home, com.torbeno.module.me.activity.HomePageInfoActivity.class);
+        assertEquals(String.valueOf(post.userId), profile.getStringExtra("userId"));
     }
 
     @Test
