@@ -1,3 +1,4 @@
+// Stand-in for the grab-marbles game module's manager, which the rooms ask for the game's status.
 package com.renvalor.game.grabmarbles;
 
 /**
