@@ -48,6 +48,8 @@ public class GuardianGroupTest {
         RoomActivity activity = RoomTestSupport.openRoom("13900000402", room);
 
         GuardianGroupDialogFragment group = open(activity, owner);
+        // The sheet spans the screen's width.
+        AppTestSupport.await(() -> group.requireDialog().getWindow().getDecorView().getWidth() == activity.getWindow().getDecorView().getWidth());
         assertEquals("立即购买", text(group, R.id.tv_use));
         group.requireView().findViewById(R.id.tv_use).performClick();
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof UseGuardDialog));

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,10 +70,12 @@ public abstract class BaseMvpDialogFragment<P extends IPresenter, B extends View
     protected abstract void initData();
 
     /**
-     * No title and a clear background, so the layout's own shape shows.
+     * No title and a clear background, so the layout's own shape shows, across the full width (a
+     * dialog of another width sets its own).
      */
     protected void initDialogStyle(Window window) {
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
