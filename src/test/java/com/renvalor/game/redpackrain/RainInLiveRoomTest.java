@@ -3,6 +3,7 @@ package com.renvalor.game.redpackrain;
 import static com.velnenia.isolatedisland.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,7 @@ public class RainInLiveRoomTest {
         RoomRedPacketDialog sheet = shown(page.getChildFragmentManager(), "RoomRedPacketDialog");
         RedPacketFragment packets = sheet.getRedPacketFragment();
         await(() -> "101".equals(packets.getRedPacketId()));
+        assertNull(packets.requireView().findViewById(com.torbeno.room.R.id.et_custom_money));
 
         // The app-wide tab empties the amounts until its own arrive: nothing is chosen then.
         packets.requireView().findViewById(com.torbeno.room.R.id.tv_broad_red_packet).performClick();
@@ -113,6 +115,9 @@ public class RainInLiveRoomTest {
         await(() -> activity.findViewById(R.id.cl_rain_room).getVisibility() == View.VISIBLE);
         assertEquals("1场红包雨", ((TextView) activity.findViewById(R.id.tv_rain_room_count)).getText().toString());
         assertTrue(((TextView) activity.findViewById(R.id.tv_rain_room_time)).getText().toString().matches("00:[0-3]\\d"));
+        // The countdown and the first-charge timer read on the room chat's light background.
+        assertEquals(0xFF333333, ((TextView) activity.findViewById(R.id.tv_rain_room_time)).getCurrentTextColor());
+        assertEquals(0xFF333333, ((TextView) activity.findViewById(com.torbeno.room.R.id.tv_first_sub)).getCurrentTextColor());
     }
 
     @Test
