@@ -49,14 +49,6 @@ public class RtcManager {
         engine.joinChannel(roomId, userId);
     }
 
-    public String getRoomId() {
-        return engine.getChannel();
-    }
-
-    public boolean isGame() {
-        return game;
-    }
-
     public void setGame(boolean game) {
         this.game = game;
     }
@@ -84,18 +76,10 @@ public class RtcManager {
         notifySoundLevel(engine.getUserId(), 0);
     }
 
-    public boolean isPublishing() {
-        return engine.getPublishedStream() != null;
-    }
-
     /** Closes (true) or opens the local microphone. */
     public void muteLocalAudioStream(boolean mute) {
         engine.muteMicrophone(mute);
         if (mute) notifySoundLevel(engine.getUserId(), 0);
-    }
-
-    public boolean isMicMuted() {
-        return engine.isMicrophoneMuted();
     }
 
     /** Silences (true) or restores the other users' voices. */
@@ -103,17 +87,9 @@ public class RtcManager {
         engine.muteSpeaker(mute);
     }
 
-    public boolean isSpeakerMuted() {
-        return engine.isSpeakerMuted();
-    }
-
     /** Plays the song at this address into the channel; null stops it. */
     public void setAudioUrl(String url) {
         engine.setAudioMixing(url);
-    }
-
-    public String getAudioUrl() {
-        return engine.getAudioMixing();
     }
 
     public void addSoundLevelListener(SoundLevelListener listener) {

@@ -28,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomDialogRulesTest {
@@ -52,7 +54,11 @@ public class RoomDialogRulesTest {
         assertTrue(chosen.isEmpty());
 
         dialog.show();
-        ((CustomWheelView) dialog.findViewById(R.id.recycler_view)).setSelectedPosition(2);
+        // The wheel turned two rows: the third is in the middle.
+        CustomWheelView wheel = dialog.findViewById(R.id.recycler_view);
+        ShadowLooper.idleMainLooper();
+        wheel.smoothScrollBy(0, wheel.getChildAt(0).getHeight() * 2);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         dialog.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Arrays.asList(times.get(2)), chosen);
         assertFalse(dialog.isShowing());

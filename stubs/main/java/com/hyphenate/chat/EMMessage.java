@@ -25,7 +25,6 @@ public class EMMessage {
     private final String to;
     private final EMTextMessageBody body;
     private final Direct direct;
-    private final long msgTime = System.currentTimeMillis();
     private final Map<String, Object> attributes = new HashMap<>();
     private ChatType chatType = ChatType.Chat;
     private volatile Status status = Status.CREATE;
@@ -73,10 +72,6 @@ public class EMMessage {
 
     public Status status() {
         return status;
-    }
-
-    public long getMsgTime() {
-        return msgTime;
     }
 
     public void setMessageStatusCallback(EMCallBack callback) {

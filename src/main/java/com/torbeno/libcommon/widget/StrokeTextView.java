@@ -29,10 +29,6 @@ public class StrokeTextView extends AppCompatTextView {
         invalidate();
     }
 
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         Paint paint = getPaint();

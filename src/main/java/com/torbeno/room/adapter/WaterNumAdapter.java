@@ -26,8 +26,4 @@ public class WaterNumAdapter extends BaseQuickAdapter<BuyWaterNumBean, BaseViewH
         this.selectIndex = index;
         notifyDataSetChanged();
     }
-
-    public int getSelectIndex() {
-        return selectIndex;
-    }
 }

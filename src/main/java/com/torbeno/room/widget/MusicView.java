@@ -1,7 +1,6 @@
 package com.torbeno.room.widget;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -19,15 +18,5 @@ public class MusicView extends AppCompatTextView {
         super(context, attrs);
         setTextColor(0xFFFFFFFF);
         setSingleLine(true);
-    }
-
-    public void setMusic(String title, String author) {
-        if (TextUtils.isEmpty(title)) {
-            setText("");
-            setVisibility(GONE);
-        } else {
-            setText(TextUtils.isEmpty(author) ? title : title + " - " + author);
-            setVisibility(VISIBLE);
-        }
     }
 }

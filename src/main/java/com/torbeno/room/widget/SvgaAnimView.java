@@ -46,10 +46,6 @@ public class SvgaAnimView extends FrameLayout {
         if (!playing) playNext();
     }
 
-    public int getQueueSize() {
-        return queue.size();
-    }
-
     private void playNext() {
         String url = queue.poll();
         if (url == null) {

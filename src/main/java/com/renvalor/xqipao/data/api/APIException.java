@@ -6,18 +6,12 @@ package com.renvalor.xqipao.data.api;
  * answers by sending the user back to login.
  */
 public class APIException extends com.torbeno.libcommon.api.APIException {
-    private final boolean java;
 
     public APIException(int code, boolean java, String message) {
         super(code, message);
-        this.java = java;
     }
 
     public APIException(int status, String info) {
         this(status, false, info);
-    }
-
-    public boolean isJava() {
-        return java;
     }
 }

@@ -58,16 +58,6 @@ public class CustomWheelView extends RecyclerView {
         this.listener = listener;
     }
 
-    public int getSelectedPosition() {
-        return selected;
-    }
-
-    /** Scrolls the row at position to the middle and selects it. */
-    public void setSelectedPosition(int position) {
-        layoutManager.scrollToPositionWithOffset(position, 0);
-        select(position);
-    }
-
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);

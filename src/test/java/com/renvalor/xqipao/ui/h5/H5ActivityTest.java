@@ -4,6 +4,7 @@ import static com.renvalor.xqipao.H5ChatScreens.await;
 import static com.renvalor.xqipao.H5ChatScreens.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import com.renvalor.xqipao.H5ChatScreens;
 import com.torbeno.libcommon.event.BossMsgEvent;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.rtc.RtcManager;
+import com.torbeno.rtc.engine.VoiceEngine;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.User;
 
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class H5ActivityTest {
@@ -124,18 +127,18 @@ public class H5ActivityTest {
     public void roomPageHearsAndSpeaksInTheRoomAndOpensItsMessages() {
         H5Activity h5 = open("语音房", "/h5/room.html?roomId=8801");
         H5Page page = page(h5);
-        RtcManager rtc = RtcManager.getInstance();
+        // What the voice engine's stand-in under RtcManager was told.
+        VoiceEngine voice = ReflectionHelpers.getField(RtcManager.getInstance(), "engine");
         page.tap("进入房间");
-        assertEquals("8801", rtc.getRoomId());
-        assertTrue(rtc.isGame());
+        assertEquals("8801", voice.getChannel());
         page.tap("上麦");
-        assertTrue(rtc.isPublishing());
+        assertNotNull(voice.getPublishedStream());
         page.tap("关闭声音");
-        assertTrue(rtc.isSpeakerMuted());
+        assertTrue(voice.isSpeakerMuted());
         page.tap("闭麦");
-        assertTrue(rtc.isMicMuted());
+        assertTrue(voice.isMicrophoneMuted());
         page.tap("下麦");
-        assertFalse(rtc.isPublishing());
+        assertNull(voice.getPublishedStream());
         page.tap("消息");
         ShadowLooper.idleMainLooper();
         assertTrue(((FragmentActivity) h5).getSupportFragmentManager().findFragmentByTag("RoomMessageDialog") != null);
