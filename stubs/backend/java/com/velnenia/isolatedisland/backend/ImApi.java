@@ -11,7 +11,7 @@ import java.util.Map;
  * server puts its notices there, with their type and their data as JSON: a red-packet rain's start
  * (6025: red_rain_id, red_paper_num, running_time) and its end (6026: room_id and user_golds, the
  * gold each taker got). The stand-in announces them when the room's messages are next asked for,
- * a start dated at the rain's start.
+ * a start dated at the rain's start. A gift given in a room comes as its sender's message (6002).
  */
 public final class ImApi implements BackendModule {
 
@@ -78,7 +78,7 @@ public final class ImApi implements BackendModule {
         }
     }
 
-    private static void post(BackendState state, long roomId, String text, int type, Map<String, Object> data, long time) {
+    static void post(BackendState state, long roomId, String text, int type, Map<String, Object> data, long time) {
         Map<String, Object> attributes = new LinkedHashMap<>();
         attributes.put("type", type);
         attributes.put("data", Router.GSON.toJson(data));

@@ -46,29 +46,11 @@ public final class LiveRooms {
         }
     }
 
-    /** A message put on a room's public screen: its type, and the gift it is about, if any. */
-    public static final class PublicMessage {
-        public final long userId;
-        public final String type;
-        public final String giftId;
-        public final int number;
-        public final long time;
-
-        PublicMessage(long userId, String type, String giftId, int number, long time) {
-            this.userId = userId;
-            this.type = type;
-            this.giftId = giftId;
-            this.number = number;
-            this.time = time;
-        }
-    }
-
     public static final class Live {
         public final long roomId;
         public final Map<String, Seat> seats = new LinkedHashMap<>();
         public final Set<Long> online = new LinkedHashSet<>();
         public final List<Water> water = new ArrayList<>();
-        public final List<PublicMessage> messages = new ArrayList<>();
         public String notice = "";
         /** 1 while boss mode is on. */
         public int ownerModel;
@@ -91,12 +73,6 @@ public final class LiveRooms {
                 }
             }
             return null;
-        }
-
-        public PublicMessage post(long userId, String type, String giftId, int number, long time) {
-            PublicMessage message = new PublicMessage(userId, type, giftId, number, time);
-            messages.add(message);
-            return message;
         }
 
         /** Takes the user off any seat and out of the room. */

@@ -466,22 +466,24 @@ public final class RoomApi implements BackendModule {
 
     /**
      * A message of a type put on the room's public screen by its sender, naming a gift and a count
-     * when it is about one; kept with the room's messages.
+     * when it is about one; it goes into the room's chat room on the IM service ({@link ImApi}).
      */
     private static Object sendMessage(Request r) {
         User user = r.user();
         Rooms.Room room = room(r);
-        LiveRooms.Live live = inRoom(r, room, user);
-        String type = r.require("type", "缺少消息类型");
+        inRoom(r, room, user);
+        int type = Integer.parseInt(r.require("type", "缺少消息类型"));
         String giftId = r.param("gift_id");
-        int number = 0;
+        String text = user.nickname;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", user.userId());
         if (giftId != null && !giftId.isEmpty()) {
-            gift(giftId);
-            number = r.intParam("number", 1);
-        } else {
-            giftId = null;
+            int number = r.intParam("number", 1);
+            text += " 送出 " + gift(giftId)[1] + " x" + number;
+            data.put("gift_id", giftId);
+            data.put("number", number);
         }
-        live.post(user.id, type, giftId, number, r.state.now());
+        ImApi.post(r.state, room.id, text, type, data, r.state.now());
         return "发送成功";
     }
 
