@@ -12,7 +12,6 @@ import android.view.View;
 import com.torbeno.module.index.dialog.UserCardDialogFragment;
 import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.room.activity.RoomActivity;
-import com.torbeno.room.fragment.RoomFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.LiveRooms;
 import com.velnenia.isolatedisland.backend.Rooms;
@@ -35,24 +34,22 @@ public class LiveRoomTest {
         RoomTestSupport.state().liveRooms.of(room.id).seats.get(LiveRooms.HOST_PIT).userId = owner.id;
 
         RoomActivity activity = RoomTestSupport.openRoom("13900000102", room);
-        RoomFragment page = RoomTestSupport.fragment(activity);
         assertEquals("夜聊小屋", ((TextView) activity.findViewById(R.id.tv_room_name)).getText().toString());
-        assertEquals(owner.nickname, page.getSeat(LiveRooms.HOST_PIT).mTvName.getText().toString());
-        assertEquals("1号麦", page.getSeat("1").mTvName.getText().toString());
+        assertEquals(owner.nickname, RoomTestSupport.seat(activity, LiveRooms.HOST_PIT).mTvName.getText().toString());
+        assertEquals("1号麦", RoomTestSupport.seat(activity, "1").mTvName.getText().toString());
 
         activity.findViewById(R.id.tv_wheat).performClick();
-        AppTestSupport.await(() -> page.getMyPit() != null);
-        assertEquals("1", page.getMyPit());
+        AppTestSupport.await(() -> "下麦".equals(((TextView) activity.findViewById(R.id.tv_wheat)).getText().toString()));
         assertEquals(me.id, RoomTestSupport.state().liveRooms.of(room.id).seats.get("1").userId);
-        assertEquals(me.nickname, page.getSeat("1").mTvName.getText().toString());
+        assertEquals(me.nickname, RoomTestSupport.seat(activity, "1").mTvName.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_mic).getVisibility());
 
         activity.findViewById(R.id.rl_mic).performClick();
         AppTestSupport.await(() -> RoomTestSupport.state().liveRooms.of(room.id).seats.get("1").muted);
-        AppTestSupport.await(() -> page.getSeat("1").mIvShutup.getVisibility() == View.VISIBLE);
+        AppTestSupport.await(() -> RoomTestSupport.seat(activity, "1").mIvShutup.getVisibility() == View.VISIBLE);
 
         activity.findViewById(R.id.tv_wheat).performClick();
-        AppTestSupport.await(() -> page.getMyPit() == null);
+        AppTestSupport.await(() -> "上麦".equals(((TextView) activity.findViewById(R.id.tv_wheat)).getText().toString()));
         assertEquals(0, RoomTestSupport.state().liveRooms.of(room.id).seats.get("1").userId);
 
         RoomTestSupport.leave(activity);
@@ -68,7 +65,7 @@ public class LiveRoomTest {
         RoomTestSupport.state().liveRooms.of(room.id).seats.get(LiveRooms.HOST_PIT).userId = owner.id;
         RoomActivity activity = RoomTestSupport.openRoom("13900000104", room);
 
-        RoomTestSupport.fragment(activity).getSeat(LiveRooms.HOST_PIT).performClick();
+        RoomTestSupport.seat(activity, LiveRooms.HOST_PIT).performClick();
         UserCardDialogFragment[] shown = new UserCardDialogFragment[1];
         AppTestSupport.await(() -> (shown[0] = (UserCardDialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("UserCardDialogFragment")) != null);

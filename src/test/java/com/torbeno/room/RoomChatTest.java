@@ -10,6 +10,7 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.renvalor.xqipao.H5ChatScreens;
 import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.dialog.RoomMoreToolsDialog;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Rooms;
 
@@ -41,6 +42,11 @@ public class RoomChatTest {
                 .getConversation(String.valueOf(room.id), EMConversation.EMConversationType.ChatRoom, false).getAllMessages();
         assertEquals(EMMessage.ChatType.ChatRoom, sent.get(sent.size() - 1).getChatType());
         assertEquals("", ((EditText) activity.findViewById(R.id.et_input)).getText().toString());
+
+        // Clearing the screen empties the room's chat.
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_screen).performClick();
+        AppTestSupport.await(() -> H5ChatScreens.text(chat, "大家晚上好") == null);
         RoomTestSupport.leave(activity);
     }
 }

@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.fragment.RoomFragment;
+import com.torbeno.room.widget.BaseWheatStationView;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.BackendState;
 import com.velnenia.isolatedisland.backend.Rooms;
@@ -18,6 +21,7 @@ import com.velnenia.isolatedisland.backend.User;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.util.function.Predicate;
 
 /**
  * What the room tests share: rooms on the stand-in, and the live room opened the way the app
@@ -67,6 +71,22 @@ public final class RoomTestSupport {
     public static RoomFragment fragment(Activity activity) {
         for (Fragment fragment : ((RoomActivity) activity).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof RoomFragment) return (RoomFragment) fragment;
+        }
+        return null;
+    }
+
+    /** The seat of the pit as the room's page shows it. */
+    public static BaseWheatStationView seat(Activity activity, String pit) {
+        return (BaseWheatStationView) find(activity.findViewById(R.id.container),
+                v -> v instanceof BaseWheatStationView && pit.equals(((BaseWheatStationView) v).pitNumber));
+    }
+
+    /** The first view at or under this one that matches, or null. */
+    public static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), match);
+            if (found != null) return found;
         }
         return null;
     }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,9 @@ import com.torbeno.room.fragment.RankingChildFragment;
 import com.torbeno.room.fragment.RoomFragment;
 import com.torbeno.room.fragment.RoomMessageDialog;
 import com.torbeno.room.fragment.RoomRankingDialog;
+import com.renvalor.qipao.ui.fragment2.setting.feedback.FeedBackActivity;
+import com.renvalor.xqipao.ui.chart.activity.ChatReportActivity;
+import com.torbeno.room.widget.BaseWheatStationView;
 import com.torbeno.room.widget.NewsItemView;
 import com.torbeno.room.widget.RoomDefaultHostWheatView;
 import com.velnenia.isolatedisland.AppTestSupport;
@@ -38,17 +44,34 @@ public class RoomToolsTest {
     public void theOwnerSitsOnTheHostSeatAndSetsHeartValuesAndBossMode() {
         User owner = RoomTestSupport.user("13900000501");
         Rooms.Room room = RoomTestSupport.createRoom(owner, "我的房间");
+        RoomTestSupport.state().liveRooms.of(room.id).seats.get(LiveRooms.HOST_PIT).heart = 66;
         RoomActivity activity = RoomTestSupport.openRoom("13900000501", room);
         RoomFragment page = RoomTestSupport.fragment(activity);
-        assertEquals(LiveRooms.HOST_PIT, page.getMyPit());
-        assertEquals(View.VISIBLE, ((RoomDefaultHostWheatView) page.getSeat(LiveRooms.HOST_PIT)).ivRole.getVisibility());
-        assertEquals(View.VISIBLE, page.getSeat(LiveRooms.HOST_PIT).mCharmView.getChildAt(0).getVisibility());
+        BaseWheatStationView host = RoomTestSupport.seat(activity, LiveRooms.HOST_PIT);
+        assertEquals(owner.nickname, host.mTvName.getText().toString());
+        assertEquals(View.VISIBLE, ((RoomDefaultHostWheatView) host).ivRole.getVisibility());
+        assertEquals(View.VISIBLE, host.mCharmView.getChildAt(0).getVisibility());
+        assertEquals("66", host.mCharmView.getValue());
 
         activity.findViewById(R.id.rl_more).performClick();
         RoomMoreToolsDialog tools = RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class);
         tools.findViewById(R.id.ll_heart).performClick();
         AppTestSupport.await(() -> RoomTestSupport.state().liveRooms.of(room.id).beckoning == 0);
-        assertEquals(View.INVISIBLE, page.getSeat(LiveRooms.HOST_PIT).mCharmView.getVisibility());
+        assertEquals(View.INVISIBLE, host.mCharmView.getVisibility());
+
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_clean_all).performClick();
+        AppTestSupport.await(() -> "0".equals(host.mCharmView.getValue()));
+        assertEquals(0, RoomTestSupport.state().liveRooms.of(room.id).seats.get(LiveRooms.HOST_PIT).heart);
+
+        // The lock: a password, kept by the server, and the header's lock.
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_passwd).performClick();
+        AlertDialog lock = RoomTestSupport.awaitDialog(AlertDialog.class);
+        ((EditText) RoomTestSupport.find(lock.getWindow().getDecorView(), v -> v instanceof EditText)).setText("1234");
+        lock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.await(() -> "1234".equals(room.password));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_lock).getVisibility());
 
         activity.findViewById(R.id.rl_more).performClick();
         RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_room_master).performClick();
@@ -97,6 +120,17 @@ public class RoomToolsTest {
                 && ((android.view.ViewGroup) rankingPage(activity).requireView().findViewById(R.id.rv_top)).getChildCount() == 1);
         android.widget.TextView first = (android.widget.TextView) ((android.view.ViewGroup) rankingPage(activity).requireView().findViewById(R.id.rv_top)).getChildAt(0);
         assertTrue(first.getText().toString().contains(owner.nickname));
+
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_feedback).performClick();
+        assertEquals(FeedBackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_report).performClick();
+        ChatReportActivity report = (ChatReportActivity) AppTestSupport.follow(activity);
+        ((EditText) report.findViewById(R.id.et_content)).setText("房间刷屏");
+        report.findViewById(R.id.tv_submit).performClick();
+        AppTestSupport.await(report::isFinishing);
+        assertEquals(room.id, RoomTestSupport.state().support.ticketsFrom(me).get(0).targetId);
         RoomTestSupport.leave(activity);
     }
 

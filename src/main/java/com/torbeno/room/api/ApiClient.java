@@ -63,6 +63,10 @@ public class ApiClient {
         server.roomUpdate(map).compose(new DefaultTransformer<String>()).subscribe(observer);
     }
 
+    public void clearCardiac(String roomId, BaseObserver<String> observer) {
+        server.clearCardiac(roomId).compose(new DefaultTransformer<String>()).subscribe(observer);
+    }
+
     public void switchVoice(String roomId, String userId, int open, BaseObserver<String> observer) {
         server.switchVoice(roomId, userId, open).compose(new DefaultTransformer<String>()).subscribe(observer);
     }

@@ -44,6 +44,11 @@ public interface RoomApiServer {
     @POST("/api/userRoom/update")
     Observable<BaseModel<String>> roomUpdate(@FieldMap Map<String, String> map);
 
+    //清空心动值
+    @FormUrlEncoded
+    @POST("/api/userRoom/clearCardiac")
+    Observable<BaseModel<String>> clearCardiac(@Field("room_id") String roomId);
+
     //开关麦
     @FormUrlEncoded
     @POST("/api/userRoom/switchVoice")

@@ -104,10 +104,6 @@ public class RechargeDialogFragment extends BaseMvpDialogFragment<IPresenter, Ro
         });
     }
 
-    public RechargeBean getSelected() {
-        return selected;
-    }
-
     @Override
     public void onDestroyView() {
         disposables.clear();

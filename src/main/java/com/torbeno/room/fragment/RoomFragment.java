@@ -42,6 +42,7 @@ import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.R;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.bean.EMMessageInfo;
+import com.torbeno.room.bean.EffectEvent;
 import com.torbeno.room.bean.UpdateRoom;
 import com.torbeno.room.contacts.RoomContacts;
 import com.torbeno.room.contacts.RoomFragmentContacts;
@@ -83,11 +84,14 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     /** The local user's seat, null when not on one. */
     private String myPit;
     private boolean micOpen;
+    /** Gifts given here show their bar or big show (the tools sheet turns it off and on). */
+    private boolean effectOn = true;
+    private RoomEaseChatFragment chat;
     /** Brings the rain schedule's ticks (from its own thread) to the page. */
     private final Handler rainHandler = new Handler(Looper.getMainLooper());
     /**
      * The room's messages as they arrive (on the IM service's thread): the start of a rain here, and
-     * its end with what each got, posted on the main thread.
+     * its end with what each got, posted on the main thread; the others go on the room's chat.
      */
     private final EMMessageListener rainNotices = new EMMessageListener() {
         @Override
@@ -102,6 +106,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 } else if (type == EMMessageInfo.SRLiveRoomChatMsgTypeRedPaperRainEnd) {
                     RedRainResultRsp end = new Gson().fromJson(data, RedRainResultRsp.class);
                     rainHandler.post(() -> EventBus.getDefault().post(end));
+                } else {
+                    rainHandler.post(chat::refreshMessages);
                 }
             }
         }
@@ -137,7 +143,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         mBinding.ivChat.setOnClickListener(v -> mBinding.llInput.setVisibility(
                 mBinding.llInput.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         // The room's chat: the room's conversation on the IM service, written in the room's input.
-        RoomEaseChatFragment chat = new RoomEaseChatFragment();
+        chat = new RoomEaseChatFragment();
         Bundle args = EaseChatFragment.args(roomId, null);
         args.putSerializable(EaseChatFragment.EXTRA_CHAT_TYPE, EMConversation.EMConversationType.ChatRoom);
         chat.setArguments(args);
@@ -211,12 +217,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         return roomInfo != null && SpUtils.getUserId().equals(roomInfo.getUser_id());
     }
 
-    public String getMyPit() {
-        return myPit;
-    }
-
-    public BaseWheatStationView getSeat(String pit) {
-        return seats.get(pit);
+    public boolean isEffectOn() {
+        return effectOn;
     }
 
     /** The users on the seats but the local user: those a gift can go to. */
@@ -230,12 +232,14 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
 
     /**
      * A gift given here: each receiver's seat shows it and its new heart value, the gift bar (or
-     * the big show, for a gift with an animation) runs, and the gift goes on the public screen.
+     * the big show, for a gift with an animation) runs while effects are on, and the gift goes on
+     * the public screen.
      */
     public void showGift(RoomGiveGiftModel model, String number) {
         if (model.getGift_list() != null) {
             for (RoomGiveGiftModel.GiftListBean gift : model.getGift_list()) {
                 EventBus.getDefault().post(gift);
+                if (!effectOn) continue;
                 if (TextUtils.isEmpty(gift.getSpecial())) {
                     mBinding.sgal.addGift(gift);
                 } else {
@@ -382,6 +386,16 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSugarGame(SugarGameEvent event) {
         mBinding.ivGameSugar.setVisibility(event.getAction() == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /** Gift effects off: those showing stop, and the next gifts show none. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEffect(EffectEvent event) {
+        effectOn = event.isEffectOn();
+        if (!effectOn) {
+            mBinding.sgal.closeEffect();
+            mBinding.bgav.closeEffect();
+        }
     }
 
     /** A setting of the room changed here: the server keeps it. */

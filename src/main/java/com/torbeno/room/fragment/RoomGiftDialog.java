@@ -152,14 +152,6 @@ public class RoomGiftDialog extends BaseMvpDialogFragment<RoomGiftPresenter, Roo
         return number;
     }
 
-    public GiftUserAdapter getUserAdapter() {
-        return userAdapter;
-    }
-
-    public RoomGiftAdapter getGiftAdapter() {
-        return giftAdapter;
-    }
-
     private void showTotal() {
         GiftModel gift = giftAdapter.getSelected();
         long price = gift == null ? 0 : new BigDecimal(gift.getPrice()).longValue();

@@ -44,6 +44,7 @@ public final class RoomApi implements BackendModule {
         router.post("/api/userRoom/update", E, RoomApi::update);
         router.post("/api/userRoom/openOwnerModel", E, r -> ownerModel(r, 1));
         router.post("/api/userRoom/owner/close", E, r -> ownerModel(r, 0));
+        router.post("/api/userRoom/clearCardiac", E, RoomApi::clearCardiac);
         router.get("/api/userRoom/pitWater", E, RoomApi::pitWater);
         router.get("/api/userRoom/ranking", E, RoomApi::ranking);
         router.get("/api/userRoom/userNews", E, RoomApi::userNews);
@@ -285,6 +286,15 @@ public final class RoomApi implements BackendModule {
         Rooms.Room room = ownRoom(r, user);
         r.state.liveRooms.of(room.id).ownerModel = open;
         return open == 1 ? "老板模式已开启" : "老板模式已关闭";
+    }
+
+    /** The owner clears the heart values of all the room's seats. */
+    private static Object clearCardiac(Request r) {
+        Rooms.Room room = ownRoom(r, r.user());
+        for (LiveRooms.Seat seat : r.state.liveRooms.of(room.id).seats.values()) {
+            seat.heart = 0;
+        }
+        return "清空成功";
     }
 
     /** MicPlaceListBean per seat: pit_name and the gold the seat took between the two times. */

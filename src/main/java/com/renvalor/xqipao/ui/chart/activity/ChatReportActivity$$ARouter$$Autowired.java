@@ -12,5 +12,6 @@ public class ChatReportActivity$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ChatReportActivity substitute = (ChatReportActivity)target;
     substitute.userId = substitute.getIntent().getStringExtra("userId");
+    substitute.roomId = substitute.getIntent().getStringExtra("roomId");
   }
 }

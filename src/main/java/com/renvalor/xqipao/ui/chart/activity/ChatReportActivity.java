@@ -10,12 +10,14 @@ import com.renvalor.xqipao.ui.chart.presenter.ReportPresent;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
 
 /**
- * Reports a user (/chat/ChatReportActivity: userId) with a reason; closes once the report is in.
+ * Reports a user (/chat/ChatReportActivity: userId), or a room (roomId), with a reason; closes once the report is in.
  */
 public class ChatReportActivity extends BaseAppCompatActivity<ActivityChatReportBinding> implements ReportContract.View {
 
     @Autowired
     public String userId;
+    @Autowired
+    public String roomId;
 
     private final ReportPresent present = new ReportPresent();
 
@@ -29,8 +31,10 @@ public class ChatReportActivity extends BaseAppCompatActivity<ActivityChatReport
         present.attachView(this);
         mBinding.topBar.setTitle(getString(R.string.chat_report));
         // No picture is attached from this screen.
-        mBinding.tvSubmit.setOnClickListener(v ->
-                present.reportUser(userId, mBinding.etContent.getText().toString(), ""));
+        mBinding.tvSubmit.setOnClickListener(v -> {
+            if (roomId != null) present.tipOffRoom(roomId, mBinding.etContent.getText().toString(), "");
+            else present.reportUser(userId, mBinding.etContent.getText().toString(), "");
+        });
     }
 
     @Override
@@ -44,6 +48,7 @@ public class ChatReportActivity extends BaseAppCompatActivity<ActivityChatReport
 
     @Override
     public void tipOffRoom() {
+        finish();
     }
 
     @Override

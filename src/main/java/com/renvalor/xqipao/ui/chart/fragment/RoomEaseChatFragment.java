@@ -23,7 +23,7 @@ public class RoomEaseChatFragment extends EaseChatFragment {
 
     /** The room's messages that its chat shows: not the server's notices, such as a rain's start and end. */
     @Override
-    protected void refreshMessages() {
+    public void refreshMessages() {
         if (adapter == null) return;
         List<EMMessage> shown = new ArrayList<>();
         if (conversation != null) {
