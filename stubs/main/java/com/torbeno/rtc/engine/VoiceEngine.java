@@ -62,8 +62,4 @@ public class VoiceEngine {
     public void setAudioMixing(String url) {
         audioUrl = url;
     }
-
-    public String getAudioMixing() {
-        return audioUrl;
-    }
 }
