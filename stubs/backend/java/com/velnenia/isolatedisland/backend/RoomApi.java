@@ -44,6 +44,7 @@ public final class RoomApi implements BackendModule {
         router.post("/api/userRoom/update", E, RoomApi::update);
         router.post("/api/userRoom/openOwnerModel", E, r -> ownerModel(r, 1));
         router.post("/api/userRoom/owner/close", E, r -> ownerModel(r, 0));
+        router.post("/api/userRoom/clearCardiac", E, RoomApi::clearCardiac);
         router.get("/api/userRoom/pitWater", E, RoomApi::pitWater);
         router.get("/api/userRoom/ranking", E, RoomApi::ranking);
         router.get("/api/userRoom/userNews", E, RoomApi::userNews);
@@ -287,6 +288,15 @@ public final class RoomApi implements BackendModule {
         return open == 1 ? "老板模式已开启" : "老板模式已关闭";
     }
 
+    /** The owner clears the heart values of all the room's seats. */
+    private static Object clearCardiac(Request r) {
+        Rooms.Room room = ownRoom(r, r.user());
+        for (LiveRooms.Seat seat : r.state.liveRooms.of(room.id).seats.values()) {
+            seat.heart = 0;
+        }
+        return "清空成功";
+    }
+
     /** MicPlaceListBean per seat: pit_name and the gold the seat took between the two times. */
     private static Object pitWater(Request r) {
         r.user();
@@ -466,22 +476,24 @@ public final class RoomApi implements BackendModule {
 
     /**
      * A message of a type put on the room's public screen by its sender, naming a gift and a count
-     * when it is about one; kept with the room's messages.
+     * when it is about one; it goes into the room's chat room on the IM service ({@link ImApi}).
      */
     private static Object sendMessage(Request r) {
         User user = r.user();
         Rooms.Room room = room(r);
-        LiveRooms.Live live = inRoom(r, room, user);
-        String type = r.require("type", "缺少消息类型");
+        inRoom(r, room, user);
+        int type = Integer.parseInt(r.require("type", "缺少消息类型"));
         String giftId = r.param("gift_id");
-        int number = 0;
+        String text = user.nickname;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", user.userId());
         if (giftId != null && !giftId.isEmpty()) {
-            gift(giftId);
-            number = r.intParam("number", 1);
-        } else {
-            giftId = null;
+            int number = r.intParam("number", 1);
+            text += " 送出 " + gift(giftId)[1] + " x" + number;
+            data.put("gift_id", giftId);
+            data.put("number", number);
         }
-        live.post(user.id, type, giftId, number, r.state.now());
+        ImApi.post(r.state, room.id, text, type, data, r.state.now());
         return "发送成功";
     }
 
