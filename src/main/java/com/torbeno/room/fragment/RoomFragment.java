@@ -86,12 +86,11 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     private boolean micOpen;
     /** Gifts given here show their bar or big show (the tools sheet turns it off and on). */
     private boolean effectOn = true;
-    private RoomEaseChatFragment chat;
     /** Brings the rain schedule's ticks (from its own thread) to the page. */
     private final Handler rainHandler = new Handler(Looper.getMainLooper());
     /**
      * The room's messages as they arrive (on the IM service's thread): the start of a rain here, and
-     * its end with what each got, posted on the main thread; the others go on the room's chat.
+     * its end with what each got, posted on the main thread.
      */
     private final EMMessageListener rainNotices = new EMMessageListener() {
         @Override
@@ -106,8 +105,6 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 } else if (type == EMMessageInfo.SRLiveRoomChatMsgTypeRedPaperRainEnd) {
                     RedRainResultRsp end = new Gson().fromJson(data, RedRainResultRsp.class);
                     rainHandler.post(() -> EventBus.getDefault().post(end));
-                } else {
-                    rainHandler.post(chat::refreshMessages);
                 }
             }
         }
@@ -143,7 +140,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         mBinding.ivChat.setOnClickListener(v -> mBinding.llInput.setVisibility(
                 mBinding.llInput.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
         // The room's chat: the room's conversation on the IM service, written in the room's input.
-        chat = new RoomEaseChatFragment();
+        RoomEaseChatFragment chat = new RoomEaseChatFragment();
         Bundle args = EaseChatFragment.args(roomId, null);
         args.putSerializable(EaseChatFragment.EXTRA_CHAT_TYPE, EMConversation.EMConversationType.ChatRoom);
         chat.setArguments(args);
