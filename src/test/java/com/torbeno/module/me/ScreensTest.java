@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -57,6 +59,10 @@ public class ScreensTest {
         CheckBox microphone = permissions.findViewById(R.id.piv_microphone).findViewById(R.id.tv_switch);
         assertTrue(camera.isChecked());
         assertFalse(microphone.isChecked());
+        // The top bar holds its content below the status bar's padding.
+        ViewGroup bar = permissions.findViewById(R.id.top_bar);
+        assertEquals(bar.getPaddingTop() + bar.getChildAt(0).getHeight(), bar.getHeight());
+
     }
 
     @Test
