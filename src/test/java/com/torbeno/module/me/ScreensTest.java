@@ -45,6 +45,8 @@ public class ScreensTest {
         AppTestSupport.signIn("13800000401");
         HomeActivity home = MeTestSupport.openMeTab(user);
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_visit)).getText().toString());
+        // The counts row is not covered by the functions below it.
+        assertTrue(home.findViewById(R.id.tv_my_lens).getTop() >= ((View) home.findViewById(R.id.ll_visit).getParent()).getBottom());
         Activity visits = MeTestSupport.click(home, R.id.ll_visit);
         AppTestSupport.await(() -> MeTestSupport.findText(visits, visitor.nickname) != null);
     }
