@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -22,8 +24,11 @@ import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.torbeno.libcommon.bean.XBannerData;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.module.me.dialog.DeleteDialog;
+import com.torbeno.room.activity.RoomActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.BackendState;
 import com.velnenia.isolatedisland.backend.MeProfile;
+import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
 
 import org.junit.Test;
@@ -49,6 +54,18 @@ public class ScreensTest {
         assertTrue(home.findViewById(R.id.tv_my_lens).getTop() >= ((View) home.findViewById(R.id.ll_visit).getParent()).getBottom());
         Activity visits = MeTestSupport.click(home, R.id.ll_visit);
         AppTestSupport.await(() -> MeTestSupport.findText(visits, visitor.nickname) != null);
+    }
+
+    @Test
+    public void myRoomOpensTheRoomTheUserOwns() {
+        User user = AppTestSupport.signIn("13800000511");
+        BackendState state = AppTestSupport.backend().state();
+        Rooms.Room room = state.rooms.create(user, "自己的房", state.rooms.types().get(0).id, state.now());
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        home.findViewById(R.id.tv_my_room).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(String.valueOf(room.id), opened.getStringExtra("roomId"));
     }
 
     @Test

@@ -158,7 +158,11 @@ public final class MeApi implements BackendModule {
         c.put("friend_count", friends(r.state, user).size());
         c.put("visit_count", me.visitors.size());
         c.put("first_charge", FirstRecharge.status(user, r.state.now()) == FirstRecharge.NOT_RECHARGED ? 1 : 0);
-        c.put("room_id", "");
+        Rooms.Room owned = null;
+        for (Rooms.Room room : r.state.rooms.byPopularity()) {
+            if (owned == null && room.ownerId == user.id) owned = room;
+        }
+        c.put("room_id", owned == null ? "" : String.valueOf(owned.id));
         return c;
     }
 
