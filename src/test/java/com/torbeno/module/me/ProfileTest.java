@@ -72,6 +72,25 @@ public class ProfileTest {
     }
 
     @Test
+    public void heldLevelsShowOnTheNobilityAndVipPages() {
+        User user = AppTestSupport.signIn("13800000361");
+        user.totalRecharged = new BigDecimal("5000");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        FragmentActivity vip = (FragmentActivity) MeTestSupport.clickEntry(home, "VIP");
+        AppTestSupport.await(() -> "子爵".equals(heldLevel(vip, 0)) && "VIP3".equals(heldLevel(vip, 1)));
+    }
+
+    /** The level the page of the type (0 nobility, 1 VIP) shows as held. */
+    private static String heldLevel(FragmentActivity vip, int type) {
+        for (androidx.fragment.app.Fragment page : vip.getSupportFragmentManager().getFragments()) {
+            if (page.getView() != null && page.requireArguments().getInt("type") == type) {
+                return ((TextView) page.requireView().findViewById(R.id.tv_current_level_big)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void quickRealNameChecksTheIdNumberAndTheCode() {
         User user = AppTestSupport.signIn("13800000321");
         HomeActivity home = MeTestSupport.openMeTab(user);

@@ -397,6 +397,9 @@ public final class MeApi implements BackendModule {
         l.put("exp_text", "升级需" + level.exp + "经验");
         l.put("exp_keep_text", "保级需" + level.exp / 2 + "经验");
         l.put("level", String.valueOf(level.id));
+        String art = "https://cdn.example/images/" + (level.name.startsWith("VIP") ? "vip" : "nobility") + "_icon_" + level.id + ".png";
+        l.put("image", art);
+        l.put("icon", art);
         List<Map<String, Object>> auth = new ArrayList<>();
         for (int i = 0; i < level.privileges.length; i++) {
             Map<String, Object> a = new LinkedHashMap<>();
