@@ -62,9 +62,10 @@ public class InviteAndGuardTest {
     @Test
     public void guardRewardIsReceivedOnceWhenEnoughGuardiansWereActive() {
         User user = AppTestSupport.signIn("13800000211");
-        for (int i = 2; i <= 4; i++) {
+        for (int i = 2; i <= 5; i++) {
             User guardian = AppTestSupport.signIn("1380000021" + i);
-            guardian.lastHeartbeatAt = System.currentTimeMillis();
+            // The last guardian has not been seen today.
+            if (i < 5) guardian.lastHeartbeatAt = System.currentTimeMillis();
             AppTestSupport.backend().state().guards.guard(user.id, guardian.id, System.currentTimeMillis());
         }
         AppTestSupport.signIn("13800000211");
@@ -74,7 +75,8 @@ public class InviteAndGuardTest {
         Button receive = group.findViewById(R.id.bt_receive);
         TextView guarding = group.findViewById(R.id.tv_guarding_num);
         AppTestSupport.await(() -> receive.isEnabled() && guarding.length() > 0);
-        assertEquals("(3人)", guarding.getText().toString());
+        assertEquals("(4人)", guarding.getText().toString());
+        assertEquals("3", ((TextView) group.findViewById(R.id.tv_group_activity_num)).getText().toString());
         receive.performClick();
         MeTestSupport.awaitToast("领取成功");
         AppTestSupport.await(() -> "已领取".contentEquals(receive.getText()));

@@ -707,7 +707,7 @@ public final class MeApi implements BackendModule {
         return active >= GUARD_ACTIVE_LIMIT ? 2 : 1;
     }
 
-    private static int activeGuardians(BackendState state, User user) {
+    static int activeGuardians(BackendState state, User user) {
         int active = 0;
         for (long id : state.guards.group(user.id).keySet()) {
             User member = state.users.byId(id);

@@ -777,7 +777,7 @@ public final class RoomApi implements BackendModule {
         return new Ok(true, "使用成功");
     }
 
-    /** GuardMemberBean: a page of the group's members, newest first; head counts all and active. */
+    /** GuardMemberBean: a page of the group's members, newest first; head counts all and those active today. */
     private static Object groupMembers(Request r) {
         r.user();
         User guarded = r.state.users.byId(r.require("user_id", "缺少用户ID"));
@@ -803,7 +803,7 @@ public final class RoomApi implements BackendModule {
         meta.put("total", members.size());
         Map<String, Object> head = new LinkedHashMap<>();
         head.put("total_number", String.valueOf(members.size()));
-        head.put("active_total_number", String.valueOf(r.state.guards.active(guarded.id, r.state.now()).size()));
+        head.put("active_total_number", String.valueOf(MeApi.activeGuardians(r.state, guarded)));
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("list", list);
         body.put("meta", meta);
