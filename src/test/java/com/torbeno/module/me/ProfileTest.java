@@ -124,26 +124,38 @@ public class ProfileTest {
     }
 
     @Test
-    public void bankCardNeedsEveryFieldAndTheCode() {
+    public void bankCardNeedsEveryFieldAndTheCodeAndIsChangedOnceBound() {
         User user = AppTestSupport.signIn("13800000331");
         HomeActivity home = MeTestSupport.openMeTab(user);
-        Activity bind = MeTestSupport.clickEntry(home, "银行卡");
+        MeTestSupport.tapEntry(home, "银行卡");
+        Activity bind = MeTestSupport.await(home);
         bind.findViewById(R.id.tv_bing).performClick();
         assertEquals("请输入姓名", MeTestSupport.toast());
 
-        bind.findViewById(R.id.btn_code).performClick();
-        MeTestSupport.awaitToast("短信验证码发送成功请注意查收");
-        ((EditText) bind.findViewById(R.id.et_name)).setText("李四");
-        ((EditText) bind.findViewById(R.id.et_id_card)).setText("11010519491231002X");
-        ((EditText) bind.findViewById(R.id.et_phone)).setText("6222020202020202");
-        ((EditText) bind.findViewById(R.id.et_huhang)).setText("工商银行");
-        ((EditText) bind.findViewById(R.id.et_branch_huhang)).setText("北京海淀支行");
-        ((EditText) bind.findViewById(R.id.et_code)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
-        bind.findViewById(R.id.tv_bing).performClick();
+        fillBankCard(user, bind, "6222020202020202");
         AppTestSupport.await(() -> user.me.bankCard != null);
         assertEquals("6222020202020202", user.me.bankCard.bankNum);
         assertEquals("工商银行", user.me.bankCard.bankName);
         AppTestSupport.await(bind::isFinishing);
+
+        MeTestSupport.tapEntry(home, "银行卡");
+        Activity edit = MeTestSupport.await(home);
+        fillBankCard(user, edit, "6222030303030303");
+        MeTestSupport.awaitToast("银行卡修改成功");
+        assertEquals("6222030303030303", user.me.bankCard.bankNum);
+    }
+
+    /** Asks for a code and fills the card's form with it and the number, then binds. */
+    private static void fillBankCard(User user, Activity bind, String number) {
+        bind.findViewById(R.id.btn_code).performClick();
+        MeTestSupport.awaitToast("短信验证码发送成功请注意查收");
+        ((EditText) bind.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) bind.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(number);
+        ((EditText) bind.findViewById(R.id.et_huhang)).setText("工商银行");
+        ((EditText) bind.findViewById(R.id.et_branch_huhang)).setText("北京海淀支行");
+        ((EditText) bind.findViewById(R.id.et_code)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
+        bind.findViewById(R.id.tv_bing).performClick();
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.torbeno.module.me.R;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.module.me.adapter.MeItemAdapter;
 import com.torbeno.module.me.bean.MeItemBean;
+import com.torbeno.module.me.bean.UserBankModel;
 import com.torbeno.module.me.bean.UserCenterResp;
 import com.torbeno.module.me.contacts.MeContacts;
 import com.torbeno.module.me.databinding.MeFagmentMeBinding;
@@ -30,6 +31,7 @@ import java.util.Arrays;
  */
 public class MeFragment extends BaseMvpFragment<MePresenter, MeFagmentMeBinding> implements MeContacts.View {
     private static final String AUTHENTICATION = "/moduleMe/AuthenticationActivity";
+    private static final String BANK_CARD = "/moduleMe/BindingBankCardActivity";
 
     private String from;
     private UserCenterResp user;
@@ -66,7 +68,7 @@ public class MeFragment extends BaseMvpFragment<MePresenter, MeFagmentMeBinding>
         mBinding.rvMeItemList.setAdapter(itemAdapter(
                 new MeItemBean(R.mipmap.me_ic_wallet, "我的钱包", "/me/MyWalletsActivity"),
                 new MeItemBean(R.mipmap.me_ic_wallet, "提现", "/moduleMe/WithdrawActivity"),
-                new MeItemBean(R.mipmap.me_ic_wallet, "银行卡", "/moduleMe/BindingBankCardActivity"),
+                new MeItemBean(R.mipmap.me_ic_wallet, "银行卡", BANK_CARD),
                 new MeItemBean(R.mipmap.me_ic_wallet, "我的邀约", "/moduleMe/MyInvitationActivity"),
                 new MeItemBean(R.mipmap.me_ic_wallet, "邀请好友", "/moduleMe/MyInviteCodeActivity")));
         mBinding.rvMeItemList2.setLayoutManager(new GridLayoutManager(getContext(), 4));
@@ -166,9 +168,23 @@ public class MeFragment extends BaseMvpFragment<MePresenter, MeFagmentMeBinding>
         startActivity(intent);
     }
 
+    /**
+     * The user's bank card opens for editing; without one the form adds a card.
+     */
+    @Override
+    public void setUserBank(UserBankModel.BankInfo bankInfo) {
+        com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(BANK_CARD);
+        if (bankInfo != null && bankInfo.getBank_type() == 2) postcard.withSerializable("BANKINFO", bankInfo);
+        postcard.navigation(getActivity());
+    }
+
     private void onItemClick(MeItemBean item) {
         if (AUTHENTICATION.equals(item.getPath())) {
             MvpPre.getNameAuthResult();
+            return;
+        }
+        if (BANK_CARD.equals(item.getPath())) {
+            MvpPre.getUserBank();
             return;
         }
         open(item.getPath());

@@ -9,6 +9,7 @@ import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.module.me.api.ApiClient;
+import com.torbeno.module.me.bean.UserBankModel;
 import com.torbeno.module.me.bean.UserCenterResp;
 import com.torbeno.module.me.contacts.MeContacts;
 
@@ -16,7 +17,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * The me page: the signed-in user's profile and counts (kept as the stored profile the other
- * screens read), and the state of the user's real-name verification.
+ * screens read), the state of the user's real-name verification, and the user's bank account.
  */
 public class MePresenter extends BasePresenter<MeContacts.View> implements MeContacts.IMePre {
     public MePresenter(MeContacts.View mvpView, Context context) {
@@ -61,6 +62,25 @@ public class MePresenter extends BasePresenter<MeContacts.View> implements MeCon
             @Override
             public void onNext(NameAuthResult result) {
                 MvpRef.get().setNameAuthResult(result);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    @Override
+    public void getUserBank() {
+        ApiClient.getInstance().getUserBank(new BaseObserver<UserBankModel>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(UserBankModel model) {
+                MvpRef.get().setUserBank(model.getUser_bank());
             }
 
             @Override
