@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -20,6 +23,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.torbeno.libcommon.bean.XBannerData;
 import com.torbeno.module.me.activity.ResultActivity;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -154,15 +160,54 @@ public class ScreensTest {
     }
 
     @Test
-    public void profileEditorShowsTheUsersProfile() {
+    public void profileEditorSavesEachRowAndShowsItBack() throws Exception {
         User user = AppTestSupport.signIn("13800000471");
         user.nickname = "小明";
+        user.sex = 1;
         HomeActivity home = MeTestSupport.openMeTab(user);
         ARouter.getInstance().build("/moduleMe/EditInformationActivity").navigation(home);
         Activity editor = MeTestSupport.next(home);
         TextView nickname = editor.findViewById(R.id.tv_nick_name);
         AppTestSupport.await(() -> "小明".contentEquals(nickname.getText()));
         assertEquals("男", ((TextView) editor.findViewById(R.id.tv_sex)).getText().toString());
+
+        type(editor, R.id.rl_nick_name, "小红", R.id.tv_nick_name);
+        type(editor, R.id.rl_constellation, "双子座", R.id.tv_constellation);
+        type(editor, R.id.rl_profession, "教师", R.id.tv_profession);
+        type(editor, R.id.rl_city, "杭州", R.id.tv_city);
+        type(editor, R.id.rl_autograph, "你好", 0);
+        AppTestSupport.await(() -> "你好".equals(user.signature));
+        assertEquals("小红", user.nickname);
+
+        editor.findViewById(R.id.rl_sex).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        TextView sex = editor.findViewById(R.id.tv_sex);
+        AppTestSupport.await(() -> "女".contentEquals(sex.getText()));
+
+        editor.findViewById(R.id.rl_date).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1995, 4, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView birthday = editor.findViewById(R.id.tv_date);
+        AppTestSupport.await(() -> "1995-05-20".contentEquals(birthday.getText()));
+
+        editor.findViewById(R.id.riv_user_head).performClick();
+        java.io.File photo = java.io.File.createTempFile("head", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        AppTestSupport.await(() -> user.headPicture.contains("/api/upload/file"));
+    }
+
+    /** Types the text into the row's input dialog and waits until the row shows it (view 0: none). */
+    private static void type(Activity editor, int row, String text, int view) {
+        editor.findViewById(row).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        if (view != 0) AppTestSupport.await(() -> text.contentEquals(((TextView) editor.findViewById(view)).getText()));
     }
 
     @Test

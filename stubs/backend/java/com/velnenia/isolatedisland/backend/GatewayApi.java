@@ -108,8 +108,8 @@ public final class GatewayApi implements BackendModule {
     }
 
     /**
-     * Fields nickname, sex, birthday, head_picture, signature (the rest of the form the app sends
-     * are kept by no screen): each one sent changes the profile.
+     * Fields nickname, sex, birthday, head_picture, signature, constellation, profession, city_id
+     * (the rest of the form the app sends are kept by no screen): each one sent changes the profile.
      */
     private static Object updateUserInfo(Request r) {
         User user = r.user();
@@ -133,6 +133,9 @@ public final class GatewayApi implements BackendModule {
         if (birthday != null) user.birthday = birthday;
         if (r.param("head_picture") != null) user.headPicture = r.param("head_picture");
         if (r.param("signature") != null) user.signature = r.param("signature");
+        if (r.param("constellation") != null) user.constellation = r.param("constellation");
+        if (r.param("profession") != null) user.profession = r.param("profession");
+        if (r.param("city_id") != null) user.city = r.param("city_id");
         return new Ok("修改成功", "修改成功");
     }
 

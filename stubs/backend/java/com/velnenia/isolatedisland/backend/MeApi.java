@@ -143,7 +143,7 @@ public final class MeApi implements BackendModule {
         c.put("nickname", user.nickname);
         c.put("head_picture", user.headPicture);
         c.put("head_frame", "");
-        c.put("sex", me.sex);
+        c.put("sex", user.sex);
         c.put("age", me.age);
         c.put("mobile", user.mobile);
         c.put("nobility_icon", "");
@@ -190,9 +190,13 @@ public final class MeApi implements BackendModule {
         h.put("nickname", user.nickname);
         h.put("head_picture", user.headPicture);
         h.put("picture", "");
-        h.put("sex", me.sex);
+        h.put("sex", user.sex);
         h.put("age", me.age);
-        h.put("signature", me.signature);
+        h.put("birthday", user.birthday);
+        h.put("constellation", user.constellation);
+        h.put("profession", user.profession);
+        h.put("city", user.city);
+        h.put("signature", user.signature);
         h.put("is_online", r.state.now() - user.lastHeartbeatAt < 5 * 60 * 1000L ? "1" : "0");
         h.put("follow", viewer.following.contains(user.id) ? "1" : "2");
         h.put("only_friend", String.valueOf(user.messageSettings[4]));

@@ -85,9 +85,7 @@ public final class MeProfile {
     public final List<Withdrawal> withdrawals = new ArrayList<>();
 
     // Profile
-    public String sex = "1";
     public String age = "";
-    public String signature = "";
 
     // Relations (follows are User.following)
     public final Set<Long> blocked = new LinkedHashSet<>();

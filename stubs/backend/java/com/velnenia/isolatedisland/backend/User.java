@@ -41,6 +41,9 @@ public final class User {
     /** yyyy-MM-dd, null until the user gives it. */
     public String birthday;
     public String signature;
+    public String constellation;
+    public String profession;
+    public String city;
     /** Ids of the labels on the profile (see {@link Labels}). */
     public final List<String> labels = new ArrayList<>();
 

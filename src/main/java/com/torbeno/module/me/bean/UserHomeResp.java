@@ -3,9 +3,10 @@ package com.torbeno.module.me.bean;
 import lombok.Data;
 
 /**
- * A user's profile page: who (ids, name, face, sex, age, signature), the viewer's relation
- * (follow "1" followed; only_friend "1" takes messages from friends only), counts, charm and
- * nobility badges, the intro voice, the photo wall, and the room the user is in or owns.
+ * A user's profile page: who (ids, name, face, sex, age, birthday, constellation, profession,
+ * city, signature), the viewer's relation (follow "1" followed; only_friend "1" takes messages
+ * from friends only), counts, charm and nobility badges, the intro voice, the photo wall, and the
+ * room the user is in or owns.
  */
 @Data
 public class UserHomeResp {
@@ -17,6 +18,10 @@ public class UserHomeResp {
     private String picture;
     private String sex;
     private String age;
+    private String birthday;
+    private String constellation;
+    private String profession;
+    private String city;
     private String signature;
     private String is_online;
     private String follow;
