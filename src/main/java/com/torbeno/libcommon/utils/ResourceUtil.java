@@ -7,7 +7,10 @@ import com.torbeno.libcommon.base.BaseApplication;
  * Values kept in resources.
  */
 public class ResourceUtil {
-    /** The app's web pages; a link resource names a path under it. */
+    /**
+     * The app's web pages, unless the setting app.server.url names another root; a link resource
+     * names a path under it.
+     */
     private static final String WEB_ROOT = "https://app.example";
 
     /**
@@ -16,7 +19,7 @@ public class ResourceUtil {
      */
     public static String getLinkUrl(int resId) {
         String link = BaseApplication.getInstance().getString(resId);
-        return link.startsWith("/") ? WEB_ROOT + link : link;
+        return link.startsWith("/") ? System.getProperty("app.server.url", WEB_ROOT) + link : link;
     }
 
     /**

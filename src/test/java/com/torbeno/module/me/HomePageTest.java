@@ -150,7 +150,9 @@ public class HomePageTest {
         ClipboardManager clipboard = (ClipboardManager) page.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(user.userCode, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         page.findViewById(R.id.ll_charm_info).performClick();
-        assertTrue(started(page).getStringExtra("url").endsWith("/h5/charm_help"));
+        String charmHelp = started(page).getStringExtra("url");
+        assertEquals(AppTestSupport.backend().baseUrl() + "/h5/charm_help", charmHelp);
+        assertTrue(MeTestSupport.fetch(charmHelp).contains("魅力值说明"));
         androidx.viewpager.widget.ViewPager banner = (androidx.viewpager.widget.ViewPager) ((android.view.ViewGroup) page.findViewById(R.id.xbanner)).getChildAt(0);
         banner.getChildAt(0).performClick();
         assertEquals(1, ((java.util.List<?>) started(page).getSerializableExtra("list")).size());

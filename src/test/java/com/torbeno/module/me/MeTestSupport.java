@@ -92,6 +92,15 @@ final class MeTestSupport {
         return next(from);
     }
 
+    /** The page at the address, as the stand-in serves it. */
+    static String fetch(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** The view of the screen showing the text, or null. */
     static View findText(Activity screen, String text) {
         return find(screen.getWindow().getDecorView(), text);

@@ -88,6 +88,11 @@ public class ScreensTest {
         ViewGroup bar = permissions.findViewById(R.id.top_bar);
         assertEquals(bar.getPaddingTop() + bar.getChildAt(0).getHeight(), bar.getHeight());
 
+        permissions.findViewById(R.id.piv_phone).findViewById(R.id.tv_view).performClick();
+        Activity help = MeTestSupport.next(permissions);
+        String url = shadowOf((WebView) help.findViewById(com.renvalor.qipao.R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url.startsWith(AppTestSupport.backend().baseUrl() + "/h5/permission_phone"));
+        assertTrue(MeTestSupport.fetch(url).contains("用于校验识别码"));
     }
 
     @Test

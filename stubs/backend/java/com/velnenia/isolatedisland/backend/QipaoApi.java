@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the app's backend server: the endpoints of the H5 pages, the chat screens and the
- * feedback screen. Net (OkGo, {@link Envelope#NET}) posts feedback, reports and remark names; the
+ * Stand-in for the app's backend server: the endpoints of the H5 pages (and of the help pages the
+ * app links to), the chat screens and the feedback screen. Net (OkGo, {@link Envelope#NET}) posts feedback, reports and remark names; the
  * gateway RemoteDataSource ({@link Envelope#GATEWAY}) asks for the customer-service account and
  * for the profile of the user being chatted with.
  */
@@ -27,9 +27,24 @@ public final class QipaoApi implements BackendModule {
         router.get("/h5/game.html", Envelope.COMMON, r -> html(gamePage(r)));
         router.get("/h5/identify.html", Envelope.COMMON, r -> html(page("实名认证", "<p>正在核对您的身份信息</p>\n"
                 + link("qpyy://identify_success", "完成"))));
+        for (String[] help : HELP_PAGES) {
+            router.get(help[0], Envelope.COMMON, r -> html(page(help[1], "<p>" + help[2] + "</p>\n")));
+        }
     }
 
     // ------------------------------------------------------------------ H5 pages
+
+    /** The plain help pages the app links to under its web root: path, title, text. */
+    private static final String[][] HELP_PAGES = {
+            {"/h5/charm_help", "魅力值说明", "魅力值是收到的礼物的价值之和：每收到价值1金币的礼物，魅力值加1。"},
+            {"/help/security", "账号安全说明", "绑定手机号、设置登录密码与二级密码可保护账号；设置了二级密码后，提现前需输入它。"},
+            {"/h5/permission_phone", "手机电话权限", "用于校验识别码，保障账号安全。"},
+            {"/h5/permission_storage", "手机存储权限", "用于保存与上传图片、语音。"},
+            {"/h5/permission_location", "位置权限", "用于展示附近的动态。"},
+            {"/h5/permission_microphone", "麦克风权限", "用于语音聊天与录制声音。"},
+            {"/h5/permission_camera", "相机权限", "用于拍摄头像与实名认证照片。"},
+            {"/h5/permission_notification", "通知权限", "用于接收消息提醒。"},
+    };
     // The pages talk to the app as the real ones do: through the object the app puts on the page
     // as "bridge" (postMessage with {type, data}, common with {type, params}), and through links
     // whose scheme the app's WebView handles (qqyy://, qpyy://).

@@ -52,7 +52,7 @@ public class PermissionItemView extends ConstraintLayout {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ARouter.getInstance().build("/h5/H5Activity").withString("url", "https://app.example" + url).navigation();
+        ARouter.getInstance().build("/h5/H5Activity").withString("url", System.getProperty("app.server.url", "https://app.example") + url).navigation();
     }
 
     public void cbClick(View v) {
