@@ -1,7 +1,5 @@
 package com.torbeno.libcommon.base;
 
-import android.app.Application;
-
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
@@ -18,7 +16,7 @@ import java.lang.reflect.Method;
  * The app object: sets up the utilities, the router and the log, and answers for the signed-in
  * session (token, user) and the room being played.
  */
-public class BaseApplication extends Application {
+public class BaseApplication extends SignedInApplication {
     /**
      * The route tables: ARouter's own services and the app's groups. On a device ARouter finds them
      * by scanning the dex files, or its register plugin hands them in at build time; this host has
@@ -37,8 +35,6 @@ public class BaseApplication extends Application {
     };
     private static BaseApplication instance;
 
-    /** The signed-in user as last loaded; {@link #getUser_2()} reads the stored profile. */
-    public UserBean user;
     /** Id of the room whose voice is playing, if any. */
     public String playId;
     public boolean isPlaying;

@@ -119,6 +119,7 @@ public class ScreensTest {
     public void deleteMenuOffersDeleteOnOwnItemsAndReportOnOthers() {
         User user = AppTestSupport.signIn("13800000441");
         HomeActivity home = MeTestSupport.openMeTab(user);
+        // The app has loaded no user, as after a restart with a stored session.
         AtomicInteger deleted = new AtomicInteger();
         DeleteDialog own = new DeleteDialog(home, 7, user.userId());
         own.addOnCallBack(new DeleteDialog.OnCallBackBtn() {

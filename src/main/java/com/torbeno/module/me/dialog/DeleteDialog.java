@@ -22,7 +22,7 @@ public class DeleteDialog extends BaseBottomSheetBindingDialog<MeDialogDeleteDyn
         this.user_id= user_id;
         // Only Delete shows on the current user's own items, and only Report shows on other users'
         // items. A null user_id does not match, so it gets Report.
-        if(BaseApplication.getInstance().getUser_2().getUser_id().equals(user_id)){
+        if(BaseApplication.getInstance().getUser().getUser_id().equals(user_id)){
             mBinding.tvReport.setVisibility(View.GONE);
         }else {
             mBinding.tvDelete.setVisibility(View.GONE);

@@ -29,7 +29,7 @@ public class LoginTransparentActivity extends AppCompatActivity {
         SpUtils.putNewToken("");
         SPUtils.getInstance().remove(SpUtils.USER_ID);
         SPUtils.getInstance().remove(SpUtils.USER_INFO);
-        MyApplication.getInstance().user = null;
+        MyApplication.getInstance().loadedUser = null;
         if (reLogin) ToastUtils.show("登录已失效，请重新登录");
         ARouter.getInstance().build("/login/CodeLoginActivity")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)

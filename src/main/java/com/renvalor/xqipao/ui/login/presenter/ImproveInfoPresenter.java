@@ -47,7 +47,7 @@ public class ImproveInfoPresenter extends BasePresenter<ImproveInfoContacts.View
                         user.setSex(sex);
                         if (avatar != null) user.setHead_picture(avatar);
                         SpUtils.putUserInfo(user);
-                        MyApplication.getInstance().user = user;
+                        MyApplication.getInstance().loadedUser = user;
                         ToastUtils.show(s);
                         if (MvpRef.get() != null) MvpRef.get().success(new UserFillResp());
                     }

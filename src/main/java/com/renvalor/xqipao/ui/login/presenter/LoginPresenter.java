@@ -156,7 +156,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
             SpUtils.putNewToken(user.getToken());
             SPUtils.getInstance().put(SpUtils.USER_ID, user.getUser_id());
             SpUtils.putUserInfo(user);
-            MyApplication.getInstance().user = user;
+            MyApplication.getInstance().loadedUser = user;
             if (phone != null) PreferencesUtils.putString(mContext, "mobile", phone);
             AppLogUtil.loginSuccess(user);
             if (user.getSex() == 0) {

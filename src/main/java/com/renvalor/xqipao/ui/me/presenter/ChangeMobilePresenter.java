@@ -57,7 +57,7 @@ public class ChangeMobilePresenter extends BasePresenter<ChangeMobileContacts.Vi
                 UserBean user = SpUtils.getUserInfo();
                 user.setMobile(mobile);
                 SpUtils.putUserInfo(user);
-                MyApplication.getInstance().user = user;
+                MyApplication.getInstance().loadedUser = user;
                 if (MvpRef.get() instanceof ChangeMobileVerifyContacts.View) {
                     ((ChangeMobileVerifyContacts.View) MvpRef.get()).bindSuccess();
                 }

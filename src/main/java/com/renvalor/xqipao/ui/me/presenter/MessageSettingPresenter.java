@@ -42,7 +42,7 @@ public class MessageSettingPresenter extends BasePresenter<MessageSettingContact
                 user.setNews_vibrate(newsVibrate);
                 user.setOnly_friend(onlyFriend);
                 SpUtils.putUserInfo(user);
-                MyApplication.getInstance().user = user;
+                MyApplication.getInstance().loadedUser = user;
                 if (MvpRef.get() != null) MvpRef.get().setSuccess(broadcast, fans, newsVoice, newsVibrate, onlyFriend);
             }
 
