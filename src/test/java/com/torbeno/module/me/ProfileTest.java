@@ -72,6 +72,25 @@ public class ProfileTest {
     }
 
     @Test
+    public void heldLevelsShowOnTheNobilityAndVipPages() {
+        User user = AppTestSupport.signIn("13800000361");
+        user.totalRecharged = new BigDecimal("5000");
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        FragmentActivity vip = (FragmentActivity) MeTestSupport.clickEntry(home, "VIP");
+        AppTestSupport.await(() -> "子爵".equals(heldLevel(vip, 0)) && "VIP3".equals(heldLevel(vip, 1)));
+    }
+
+    /** The level the page of the type (0 nobility, 1 VIP) shows as held. */
+    private static String heldLevel(FragmentActivity vip, int type) {
+        for (androidx.fragment.app.Fragment page : vip.getSupportFragmentManager().getFragments()) {
+            if (page.getView() != null && page.requireArguments().getInt("type") == type) {
+                return ((TextView) page.requireView().findViewById(R.id.tv_current_level_big)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void quickRealNameChecksTheIdNumberAndTheCode() {
         User user = AppTestSupport.signIn("13800000321");
         HomeActivity home = MeTestSupport.openMeTab(user);
@@ -105,26 +124,38 @@ public class ProfileTest {
     }
 
     @Test
-    public void bankCardNeedsEveryFieldAndTheCode() {
+    public void bankCardNeedsEveryFieldAndTheCodeAndIsChangedOnceBound() {
         User user = AppTestSupport.signIn("13800000331");
         HomeActivity home = MeTestSupport.openMeTab(user);
-        Activity bind = MeTestSupport.clickEntry(home, "银行卡");
+        MeTestSupport.tapEntry(home, "银行卡");
+        Activity bind = MeTestSupport.await(home);
         bind.findViewById(R.id.tv_bing).performClick();
         assertEquals("请输入姓名", MeTestSupport.toast());
 
-        bind.findViewById(R.id.btn_code).performClick();
-        MeTestSupport.awaitToast("短信验证码发送成功请注意查收");
-        ((EditText) bind.findViewById(R.id.et_name)).setText("李四");
-        ((EditText) bind.findViewById(R.id.et_id_card)).setText("11010519491231002X");
-        ((EditText) bind.findViewById(R.id.et_phone)).setText("6222020202020202");
-        ((EditText) bind.findViewById(R.id.et_huhang)).setText("工商银行");
-        ((EditText) bind.findViewById(R.id.et_branch_huhang)).setText("北京海淀支行");
-        ((EditText) bind.findViewById(R.id.et_code)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
-        bind.findViewById(R.id.tv_bing).performClick();
+        fillBankCard(user, bind, "6222020202020202");
         AppTestSupport.await(() -> user.me.bankCard != null);
         assertEquals("6222020202020202", user.me.bankCard.bankNum);
         assertEquals("工商银行", user.me.bankCard.bankName);
         AppTestSupport.await(bind::isFinishing);
+
+        MeTestSupport.tapEntry(home, "银行卡");
+        Activity edit = MeTestSupport.await(home);
+        fillBankCard(user, edit, "6222030303030303");
+        MeTestSupport.awaitToast("银行卡修改成功");
+        assertEquals("6222030303030303", user.me.bankCard.bankNum);
+    }
+
+    /** Asks for a code and fills the card's form with it and the number, then binds. */
+    private static void fillBankCard(User user, Activity bind, String number) {
+        bind.findViewById(R.id.btn_code).performClick();
+        MeTestSupport.awaitToast("短信验证码发送成功请注意查收");
+        ((EditText) bind.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) bind.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        ((EditText) bind.findViewById(R.id.et_phone)).setText(number);
+        ((EditText) bind.findViewById(R.id.et_huhang)).setText("工商银行");
+        ((EditText) bind.findViewById(R.id.et_branch_huhang)).setText("北京海淀支行");
+        ((EditText) bind.findViewById(R.id.et_code)).setText(AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis()));
+        bind.findViewById(R.id.tv_bing).performClick();
     }
 
     @Test

@@ -5,23 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.torbeno.libcommon.bean.XBannerData;
 import com.torbeno.module.me.activity.ResultActivity;
 import com.torbeno.module.me.dialog.DeleteDialog;
+import com.torbeno.room.activity.RoomActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.BackendState;
 import com.velnenia.isolatedisland.backend.MeProfile;
+import com.velnenia.isolatedisland.backend.Rooms;
 import com.velnenia.isolatedisland.backend.User;
 
 import org.junit.Test;
@@ -29,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -43,8 +56,22 @@ public class ScreensTest {
         AppTestSupport.signIn("13800000401");
         HomeActivity home = MeTestSupport.openMeTab(user);
         assertEquals("1", ((TextView) home.findViewById(R.id.tv_visit)).getText().toString());
+        // The counts row is not covered by the functions below it.
+        assertTrue(home.findViewById(R.id.tv_my_lens).getTop() >= ((View) home.findViewById(R.id.ll_visit).getParent()).getBottom());
         Activity visits = MeTestSupport.click(home, R.id.ll_visit);
         AppTestSupport.await(() -> MeTestSupport.findText(visits, visitor.nickname) != null);
+    }
+
+    @Test
+    public void myRoomOpensTheRoomTheUserOwns() {
+        User user = AppTestSupport.signIn("13800000511");
+        BackendState state = AppTestSupport.backend().state();
+        Rooms.Room room = state.rooms.create(user, "自己的房", state.rooms.types().get(0).id, state.now());
+        HomeActivity home = MeTestSupport.openMeTab(user);
+        home.findViewById(R.id.tv_my_room).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(RoomActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(String.valueOf(room.id), opened.getStringExtra("roomId"));
     }
 
     @Test
@@ -57,6 +84,15 @@ public class ScreensTest {
         CheckBox microphone = permissions.findViewById(R.id.piv_microphone).findViewById(R.id.tv_switch);
         assertTrue(camera.isChecked());
         assertFalse(microphone.isChecked());
+        // The top bar holds its content below the status bar's padding.
+        ViewGroup bar = permissions.findViewById(R.id.top_bar);
+        assertEquals(bar.getPaddingTop() + bar.getChildAt(0).getHeight(), bar.getHeight());
+
+        permissions.findViewById(R.id.piv_phone).findViewById(R.id.tv_view).performClick();
+        Activity help = MeTestSupport.next(permissions);
+        String url = shadowOf((WebView) help.findViewById(com.renvalor.qipao.R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url.startsWith(AppTestSupport.backend().baseUrl() + "/h5/permission_phone"));
+        assertTrue(MeTestSupport.fetch(url).contains("用于校验识别码"));
     }
 
     @Test
@@ -83,6 +119,7 @@ public class ScreensTest {
     public void deleteMenuOffersDeleteOnOwnItemsAndReportOnOthers() {
         User user = AppTestSupport.signIn("13800000441");
         HomeActivity home = MeTestSupport.openMeTab(user);
+        // The app has loaded no user, as after a restart with a stored session.
         AtomicInteger deleted = new AtomicInteger();
         DeleteDialog own = new DeleteDialog(home, 7, user.userId());
         own.addOnCallBack(new DeleteDialog.OnCallBackBtn() {
@@ -129,15 +166,54 @@ public class ScreensTest {
     }
 
     @Test
-    public void profileEditorShowsTheUsersProfile() {
+    public void profileEditorSavesEachRowAndShowsItBack() throws Exception {
         User user = AppTestSupport.signIn("13800000471");
         user.nickname = "小明";
+        user.sex = 1;
         HomeActivity home = MeTestSupport.openMeTab(user);
         ARouter.getInstance().build("/moduleMe/EditInformationActivity").navigation(home);
         Activity editor = MeTestSupport.next(home);
         TextView nickname = editor.findViewById(R.id.tv_nick_name);
         AppTestSupport.await(() -> "小明".contentEquals(nickname.getText()));
         assertEquals("男", ((TextView) editor.findViewById(R.id.tv_sex)).getText().toString());
+
+        type(editor, R.id.rl_nick_name, "小红", R.id.tv_nick_name);
+        type(editor, R.id.rl_constellation, "双子座", R.id.tv_constellation);
+        type(editor, R.id.rl_profession, "教师", R.id.tv_profession);
+        type(editor, R.id.rl_city, "杭州", R.id.tv_city);
+        type(editor, R.id.rl_autograph, "你好", 0);
+        AppTestSupport.await(() -> "你好".equals(user.signature));
+        assertEquals("小红", user.nickname);
+
+        editor.findViewById(R.id.rl_sex).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
+        TextView sex = editor.findViewById(R.id.tv_sex);
+        AppTestSupport.await(() -> "女".contentEquals(sex.getText()));
+
+        editor.findViewById(R.id.rl_date).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1995, 4, 20);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TextView birthday = editor.findViewById(R.id.tv_date);
+        AppTestSupport.await(() -> "1995-05-20".contentEquals(birthday.getText()));
+
+        editor.findViewById(R.id.riv_user_head).performClick();
+        java.io.File photo = java.io.File.createTempFile("head", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivity(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        AppTestSupport.await(() -> user.headPicture.contains("/api/upload/file"));
+    }
+
+    /** Types the text into the row's input dialog and waits until the row shows it (view 0: none). */
+    private static void type(Activity editor, int row, String text, int view) {
+        editor.findViewById(row).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) shadowOf(dialog).getView()).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        if (view != 0) AppTestSupport.await(() -> text.contentEquals(((TextView) editor.findViewById(view)).getText()));
     }
 
     @Test

@@ -143,7 +143,7 @@ public final class MeApi implements BackendModule {
         c.put("nickname", user.nickname);
         c.put("head_picture", user.headPicture);
         c.put("head_frame", "");
-        c.put("sex", me.sex);
+        c.put("sex", user.sex);
         c.put("age", me.age);
         c.put("mobile", user.mobile);
         c.put("nobility_icon", "");
@@ -158,7 +158,11 @@ public final class MeApi implements BackendModule {
         c.put("friend_count", friends(r.state, user).size());
         c.put("visit_count", me.visitors.size());
         c.put("first_charge", FirstRecharge.status(user, r.state.now()) == FirstRecharge.NOT_RECHARGED ? 1 : 0);
-        c.put("room_id", "");
+        Rooms.Room owned = null;
+        for (Rooms.Room room : r.state.rooms.byPopularity()) {
+            if (owned == null && room.ownerId == user.id) owned = room;
+        }
+        c.put("room_id", owned == null ? "" : String.valueOf(owned.id));
         return c;
     }
 
@@ -186,9 +190,13 @@ public final class MeApi implements BackendModule {
         h.put("nickname", user.nickname);
         h.put("head_picture", user.headPicture);
         h.put("picture", "");
-        h.put("sex", me.sex);
+        h.put("sex", user.sex);
         h.put("age", me.age);
-        h.put("signature", me.signature);
+        h.put("birthday", user.birthday);
+        h.put("constellation", user.constellation);
+        h.put("profession", user.profession);
+        h.put("city", user.city);
+        h.put("signature", user.signature);
         h.put("is_online", r.state.now() - user.lastHeartbeatAt < 5 * 60 * 1000L ? "1" : "0");
         h.put("follow", viewer.following.contains(user.id) ? "1" : "2");
         h.put("only_friend", String.valueOf(user.messageSettings[4]));
@@ -393,6 +401,9 @@ public final class MeApi implements BackendModule {
         l.put("exp_text", "升级需" + level.exp + "经验");
         l.put("exp_keep_text", "保级需" + level.exp / 2 + "经验");
         l.put("level", String.valueOf(level.id));
+        String art = "https://cdn.example/images/" + (level.name.startsWith("VIP") ? "vip" : "nobility") + "_icon_" + level.id + ".png";
+        l.put("image", art);
+        l.put("icon", art);
         List<Map<String, Object>> auth = new ArrayList<>();
         for (int i = 0; i < level.privileges.length; i++) {
             Map<String, Object> a = new LinkedHashMap<>();
@@ -700,7 +711,7 @@ public final class MeApi implements BackendModule {
         return active >= GUARD_ACTIVE_LIMIT ? 2 : 1;
     }
 
-    private static int activeGuardians(BackendState state, User user) {
+    static int activeGuardians(BackendState state, User user) {
         int active = 0;
         for (long id : state.guards.group(user.id).keySet()) {
             User member = state.users.byId(id);
