@@ -4,6 +4,8 @@ import com.velnenia.isolatedisland.backend.BackendServer;
 
 import java.lang.reflect.Field;
 
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Robolectric uses this in place of MyApplication in tests: the backend stand-in is up before the
  * app builds any of its clients, so every base URL points at it.
@@ -12,8 +14,20 @@ public class TestMyApplication extends MyApplication {
     @Override
     public void onCreate() {
         BackendServer.shared();
+        Schedulers.start();
         super.onCreate();
         routeFromThisApp();
+    }
+
+    /**
+     * Robolectric ends each test's Application here. The screens a test leaves open are never
+     * destroyed, so their RxJava timers (the code buttons' countdowns) would go on posting to the
+     * main looper, which the next test's set-up runs before it has an app: they stop here.
+     */
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        Schedulers.shutdown();
     }
 
     /**
