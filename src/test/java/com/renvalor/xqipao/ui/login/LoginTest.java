@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -83,9 +84,22 @@ public class LoginTest {
             if (!started.equals(LoginTransparentActivity.class.getName()) || screen instanceof PerfectInformationActivity) break;
             shadowOf(screen).getNextStartedActivity();
         }
-        Activity next = follow(screen);
+        // The profile's ended session goes on through the sign-in screen; any other step opens its
+        // one screen, so a late answer's sign-in screen, started meanwhile, is not followed from it.
+        Activity next = screen instanceof PerfectInformationActivity ? follow(screen) : open(shadowOf(screen).getNextStartedActivity());
         screens.add(next);
         return next;
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            Activity screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void type(Activity screen, int id, String text) {
