@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.torbeno.module.index.dialog.UserCardDialogFragment;
 import com.torbeno.module.me.activity.HomePageInfoActivity;
 import com.torbeno.room.activity.RoomActivity;
@@ -20,7 +24,9 @@ import com.velnenia.isolatedisland.backend.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +83,35 @@ public class LiveRoomTest {
         assertEquals(HomePageInfoActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(String.valueOf(owner.id), page.getStringExtra("userId"));
         RoomTestSupport.leave(activity);
+    }
+
+    @Test
+    public void aLockedRoomAsksItsPasswordAndAWrongOneKeepsItClosed() {
+        User owner = RoomTestSupport.user("13900000105");
+        User me = RoomTestSupport.user("13900000106");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "上锁屋");
+        room.password = "2468";
+
+        RoomActivity wrong = enterWith("13900000106", room, "1357");
+        AppTestSupport.await(wrong::isFinishing);
+        assertEquals("房间密码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(RoomTestSupport.state().liveRooms.of(room.id).online.contains(me.id));
+
+        RoomActivity right = enterWith("13900000106", room, "2468");
+        AppTestSupport.await(() -> RoomTestSupport.fragment(right).getRoomInfo() != null);
+        assertTrue(RoomTestSupport.state().liveRooms.of(room.id).online.contains(me.id));
+        RoomTestSupport.leave(right);
+    }
+
+    /** Opens the room as the home list does, and answers its password dialog. */
+    private static RoomActivity enterWith(String mobile, Rooms.Room room, String password) {
+        AppTestSupport.signIn(mobile);
+        Activity home = AppTestSupport.start();
+        ARouter.getInstance().build("/room/LiveRoomActivity").withString("roomId", String.valueOf(room.id)).navigation(home);
+        RoomActivity activity = (RoomActivity) AppTestSupport.follow(home);
+        AlertDialog dialog = RoomTestSupport.awaitDialog(AlertDialog.class);
+        ((EditText) RoomTestSupport.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText)).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return activity;
     }
 }

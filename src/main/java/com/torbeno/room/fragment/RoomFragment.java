@@ -1,11 +1,14 @@
 package com.torbeno.room.fragment;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -35,6 +38,7 @@ import com.torbeno.libcommon.bean.RoomWheatModel;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.event.RoomBanWheatEvent;
 import com.torbeno.libcommon.event.RoomBeckoningEvent;
+import com.torbeno.libcommon.event.RoomPasswordEvent;
 import com.torbeno.libcommon.event.SugarGameEvent;
 import com.torbeno.libcommon.event.UserInfoShowEvent;
 import com.torbeno.libcommon.utils.DialogUtils;
@@ -49,6 +53,7 @@ import com.torbeno.room.contacts.RoomFragmentContacts;
 import com.torbeno.room.databinding.RoomFragmentRoomBinding;
 import com.torbeno.room.dialog.RoomMoreToolsDialog;
 import com.torbeno.room.dialog.RoomTipsView;
+import com.torbeno.room.event.PasswordInputEvent;
 import com.torbeno.room.presenter.RoomFragmentPresenter;
 import com.torbeno.room.presenter.RoomPresenter;
 import com.torbeno.room.widget.BaseWheatStationView;
@@ -290,6 +295,24 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     @Override
     public void roomGetInFailure(String message) {
         if (getActivity() != null) getActivity().finish();
+    }
+
+    /** The room is locked: its password, asked for here, enters it (cancel leaves it). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRoomPassword(RoomPasswordEvent event) {
+        if (!roomId.equals(event.getRoomId()) || !event.isPassword() || getContext() == null) return;
+        EditText input = new EditText(getContext());
+        input.setInputType(InputType.TYPE_CLASS_NUMBER);
+        new AlertDialog.Builder(getContext()).setTitle("房间密码").setView(input).setCancelable(false)
+                .setNegativeButton("取消", (d, which) -> roomGetInFailure(null))
+                .setPositiveButton("确定", (d, which) ->
+                        EventBus.getDefault().post(new PasswordInputEvent(input.getText().toString().trim()))).show();
+    }
+
+    /** The password typed: a room not yet entered is entered again with it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPasswordInput(PasswordInputEvent event) {
+        if (roomInfo == null) roomPresenter.roomGetIn(roomId, event.password);
     }
 
     private void onWheatClick() {

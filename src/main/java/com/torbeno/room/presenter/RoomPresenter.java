@@ -6,8 +6,11 @@ import com.torbeno.libcommon.api.NewApi;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.RoomWheatModel;
+import com.torbeno.libcommon.event.RoomPasswordEvent;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.contacts.RoomContacts;
+
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.disposables.Disposable;
 
@@ -33,7 +36,37 @@ public class RoomPresenter extends BaseRoomPresenter<RoomContacts.View> implemen
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                if (isViewAttach()) MvpRef.get().roomGetInFailure(e.getMessage());
+                if (!isViewAttach()) return;
+                if (!password.isEmpty()) {
+                    MvpRef.get().roomGetInFailure(e.getMessage());
+                    return;
+                }
+                // Refused with no password: a locked room asks for its password, any other closes.
+                NewApi.getInstance().roomInfo(roomId, "", new BaseObserver<RoomInfoResp>(false) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        addDisposable(d);
+                    }
+
+                    @Override
+                    public void onNext(RoomInfoResp info) {
+                        if (!isViewAttach()) return;
+                        if (info.getLocked() == 1) {
+                            EventBus.getDefault().post(new RoomPasswordEvent(roomId, true));
+                        } else {
+                            MvpRef.get().roomGetInFailure(e.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        if (isViewAttach()) MvpRef.get().roomGetInFailure(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
             }
 
             @Override

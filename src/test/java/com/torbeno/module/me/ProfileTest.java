@@ -3,8 +3,10 @@ package com.torbeno.module.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.torbeno.module.me.activity.AuthenticationActivity;
 import com.torbeno.module.me.fragment.ArtificialFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
+import com.velnenia.isolatedisland.backend.MeProfile;
 import com.velnenia.isolatedisland.backend.User;
 
 import org.junit.Test;
@@ -28,6 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.math.BigDecimal;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -72,12 +77,23 @@ public class ProfileTest {
     }
 
     @Test
-    public void heldLevelsShowOnTheNobilityAndVipPages() {
+    public void heldLevelsShowOnTheNobilityAndVipPages() throws Exception {
         User user = AppTestSupport.signIn("13800000361");
         user.totalRecharged = new BigDecimal("5000");
         HomeActivity home = MeTestSupport.openMeTab(user);
         FragmentActivity vip = (FragmentActivity) MeTestSupport.clickEntry(home, "VIP");
         AppTestSupport.await(() -> "子爵".equals(heldLevel(vip, 0)) && "VIP3".equals(heldLevel(vip, 1)));
+        // A held level's black label stands on a light box.
+        int blackLabels = 0;
+        for (androidx.fragment.app.Fragment page : vip.getSupportFragmentManager().getFragments()) {
+            if (page.getView() == null || ((TextView) page.requireView().findViewById(R.id.tv_current_level_big))
+                    .getCurrentTextColor() != Color.BLACK) continue;
+            blackLabels++;
+            Color art = Color.valueOf(ImageIO.read(vip.getResources().openRawResource(shadowOf(
+                    page.requireView().findViewById(R.id.ll_current).getBackground()).getCreatedFromResId())).getRGB(100, 40));
+            assertTrue(art.luminance() > 0.6f);
+        }
+        assertTrue(blackLabels > 0);
     }
 
     /** The level the page of the type (0 nobility, 1 VIP) shows as held. */
@@ -124,8 +140,11 @@ public class ProfileTest {
     }
 
     @Test
-    public void bankCardNeedsEveryFieldAndTheCodeAndIsChangedOnceBound() {
+    public void bankCardNeedsEveryFieldAndTheCodeAndTakesTheAlipayAccountsPlaceAndIsChangedOnceBound() {
         User user = AppTestSupport.signIn("13800000331");
+        user.me.account = new MeProfile.Account(3301);
+        user.me.account.bankType = 1;
+        user.me.account.bankNum = "carol@example.com";
         HomeActivity home = MeTestSupport.openMeTab(user);
         MeTestSupport.tapEntry(home, "银行卡");
         Activity bind = MeTestSupport.await(home);
@@ -133,16 +152,16 @@ public class ProfileTest {
         assertEquals("请输入姓名", MeTestSupport.toast());
 
         fillBankCard(user, bind, "6222020202020202");
-        AppTestSupport.await(() -> user.me.bankCard != null);
-        assertEquals("6222020202020202", user.me.bankCard.bankNum);
-        assertEquals("工商银行", user.me.bankCard.bankName);
+        AppTestSupport.await(() -> user.me.account.bankType == 2);
+        assertEquals("6222020202020202", user.me.account.bankNum);
+        assertEquals("工商银行", user.me.account.bankName);
         AppTestSupport.await(bind::isFinishing);
 
         MeTestSupport.tapEntry(home, "银行卡");
         Activity edit = MeTestSupport.await(home);
         fillBankCard(user, edit, "6222030303030303");
         MeTestSupport.awaitToast("银行卡修改成功");
-        assertEquals("6222030303030303", user.me.bankCard.bankNum);
+        assertEquals("6222030303030303", user.me.account.bankNum);
     }
 
     /** Asks for a code and fills the card's form with it and the number, then binds. */

@@ -196,6 +196,10 @@ public class ScreensTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TextView birthday = editor.findViewById(R.id.tv_date);
         AppTestSupport.await(() -> "1995-05-20".contentEquals(birthday.getText()));
+        // The me page's age follows the birthday.
+        String age = String.valueOf(java.time.Period.between(java.time.LocalDate.of(1995, 5, 20), java.time.LocalDate.now()).getYears());
+        HomeActivity again = MeTestSupport.openMeTab(user);
+        AppTestSupport.await(() -> age.contentEquals(((TextView) again.findViewById(R.id.tv_age)).getText()));
 
         editor.findViewById(R.id.riv_user_head).performClick();
         java.io.File photo = java.io.File.createTempFile("head", ".jpg");

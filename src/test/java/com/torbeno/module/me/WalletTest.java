@@ -60,7 +60,7 @@ public class WalletTest {
         ((EditText) add.findViewById(R.id.et_code)).setText(code);
         add.findViewById(R.id.fl_save).performClick();
         MeTestSupport.awaitToast("添加支付宝成功");
-        MeProfile.Account alipay = user.me.alipay;
+        MeProfile.Account alipay = user.me.account;
         assertNotNull(alipay);
         assertEquals("alice@example.com", alipay.bankNum);
 
@@ -86,10 +86,10 @@ public class WalletTest {
         User user = AppTestSupport.signIn("13800000121");
         user.me.cash = new BigDecimal("100");
         user.me.secondPassword = "1234";
-        user.me.alipay = new MeProfile.Account(1201);
-        user.me.alipay.bankType = 1;
-        user.me.alipay.bankNum = "bob@example.com";
-        user.me.alipay.cardholder = "Bob";
+        user.me.account = new MeProfile.Account(1201);
+        user.me.account.bankType = 1;
+        user.me.account.bankNum = "bob@example.com";
+        user.me.account.cardholder = "Bob";
         HomeActivity home = MeTestSupport.openMeTab(user);
         Activity withdraw = MeTestSupport.clickEntry(home, "提现");
         TextView account = withdraw.findViewById(R.id.tv_account);

@@ -28,12 +28,19 @@ public final class ImApi implements BackendModule {
         router.get("/im/chat/messages", Envelope.COMMON, ImApi::mail);
     }
 
-    /** Fields to (a user's chat name), text: the signed-in user's message, kept until its recipient fetches it. */
+    /**
+     * Fields to (a user's chat name), text: the signed-in user's message, kept until its recipient
+     * fetches it; refused when the recipient has blocked the sender.
+     */
     private static Object send(Request r) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("from", MeApi.chatName(r.user()));
         item.put("to", r.require("to", "缺少接收人"));
         item.put("text", r.require("text", "消息为空"));
+        User recipient = MeApi.byChatName(r.state, (String) item.get("to"));
+        if (recipient != null && recipient.me.blocked.contains(r.user().id)) {
+            throw ApiError.fail("对方已将你拉黑");
+        }
         r.state.chatRooms.mail.computeIfAbsent((String) item.get("to"), to -> new ArrayList<>()).add(item);
         return item;
     }

@@ -2,6 +2,10 @@ package com.velnenia.isolatedisland.backend;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -144,7 +148,7 @@ public final class MeApi implements BackendModule {
         c.put("head_picture", user.headPicture);
         c.put("head_frame", "");
         c.put("sex", user.sex);
-        c.put("age", me.age);
+        c.put("age", age(r.state, user));
         c.put("mobile", user.mobile);
         c.put("nobility_icon", "");
         c.put("level_icon", "");
@@ -191,7 +195,7 @@ public final class MeApi implements BackendModule {
         h.put("head_picture", user.headPicture);
         h.put("picture", "");
         h.put("sex", user.sex);
-        h.put("age", me.age);
+        h.put("age", age(r.state, user));
         h.put("birthday", user.birthday);
         h.put("constellation", user.constellation);
         h.put("profession", user.profession);
@@ -487,21 +491,21 @@ public final class MeApi implements BackendModule {
         return new Ok("验证码已发送", "验证码已发送");
     }
 
-    /** UserBankModel: the withdrawable money, the fee percent and the account (Alipay first). */
+    /** UserBankModel: the withdrawable money, the fee percent and the account. */
     private static Object account(Request r) {
         User user = r.user();
         MeProfile me = user.me;
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("money", me.cash.setScale(2, RoundingMode.DOWN).toPlainString());
         m.put("tax", String.valueOf(WITHDRAW_TAX_PERCENT));
-        MeProfile.Account account = me.alipay != null ? me.alipay : me.bankCard;
-        m.put("user_bank", account == null ? null : accountBean(account));
+        m.put("user_bank", me.account == null ? null : accountBean(me.account));
         return m;
     }
 
     /**
-     * Adds or edits the Alipay account (bank_type 1: account and name) or the bank card (2: card
-     * number, holder, ID number, bank, branch), after the SMS code of the bound mobile.
+     * Adds or edits the one withdrawal account, the Alipay account (bank_type 1: account and name)
+     * or the bank card (2: card number, holder, ID number, bank, branch), after the SMS code of the
+     * bound mobile; adding one of the other kind takes the old one's place.
      */
     private static Object saveAccount(Request r, boolean add) {
         User user = r.user();
@@ -523,9 +527,9 @@ public final class MeApi implements BackendModule {
             throw ApiError.fail("验证码错误");
         }
         MeProfile me = user.me;
-        MeProfile.Account account = type == 1 ? me.alipay : me.bankCard;
+        MeProfile.Account account = me.account;
         if (add) {
-            if (account != null) {
+            if (account != null && account.bankType == type) {
                 throw ApiError.fail(type == 1 ? "已绑定支付宝" : "已绑定银行卡");
             }
             account = new MeProfile.Account(user.id * 10 + type);
@@ -539,8 +543,7 @@ public final class MeApi implements BackendModule {
         account.bankZhi = r.param("bank_zhi");
         account.mobile = user.mobile;
         account.cardNumber = r.param("card_number");
-        if (type == 1) me.alipay = account;
-        else me.bankCard = account;
+        me.account = account;
         return new Ok(add ? "添加成功" : "修改成功", add ? "添加成功" : "修改成功");
     }
 
@@ -552,11 +555,8 @@ public final class MeApi implements BackendModule {
         User user = r.user();
         MeProfile me = user.me;
         String bankId = r.require("bank_id", "请先添加支付宝");
-        MeProfile.Account account = null;
-        for (MeProfile.Account a : new MeProfile.Account[]{me.alipay, me.bankCard}) {
-            if (a != null && String.valueOf(a.id).equals(bankId)) account = a;
-        }
-        if (account == null) {
+        MeProfile.Account account = me.account;
+        if (account == null || !String.valueOf(account.id).equals(bankId)) {
             throw ApiError.fail("提现账户不存在");
         }
         BigDecimal amount;
@@ -813,12 +813,19 @@ public final class MeApi implements BackendModule {
         return user;
     }
 
+    /** The user's age worked out from the birthday (yyyy-MM-dd) when one is set, else the profile's. */
+    private static String age(BackendState state, User user) {
+        if (user.birthday == null || user.birthday.isEmpty()) return user.me.age;
+        LocalDate today = Instant.ofEpochMilli(state.now()).atZone(ZoneId.systemDefault()).toLocalDate();
+        return String.valueOf(Period.between(LocalDate.parse(user.birthday), today).getYears());
+    }
+
     /** The chat name of a user, as the IM knows it. */
     static String chatName(User user) {
         return "u" + user.id;
     }
 
-    private static User byChatName(BackendState state, String chatName) {
+    static User byChatName(BackendState state, String chatName) {
         if (chatName == null || !chatName.startsWith("u")) return null;
         return state.users.byId(chatName.substring(1));
     }

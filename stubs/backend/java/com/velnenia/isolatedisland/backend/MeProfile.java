@@ -80,8 +80,8 @@ public final class MeProfile {
     public BigDecimal cash = BigDecimal.ZERO;
     /** Null until the user sets one; asked before a withdrawal when set. */
     public String secondPassword;
-    public Account alipay;
-    public Account bankCard;
+    /** The one withdrawal account (Alipay or bank card): saving one of the other kind replaces it. */
+    public Account account;
     public final List<Withdrawal> withdrawals = new ArrayList<>();
 
     // Profile

@@ -102,7 +102,8 @@ public final class RoomApi implements BackendModule {
         User user = r.user();
         Rooms.Room room = room(r);
         if (room.locked() && user.id != room.ownerId && !room.password.equals(r.param("password"))) {
-            throw ApiError.fail("房间密码错误");
+            String given = r.param("password");
+            throw ApiError.fail(given == null || given.isEmpty() ? "请输入房间密码" : "房间密码错误");
         }
         LiveRooms.Live live = r.state.liveRooms.of(room.id);
         // One room at a time: entering this one leaves any other.

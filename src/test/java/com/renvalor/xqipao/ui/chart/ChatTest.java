@@ -110,6 +110,19 @@ public class ChatTest {
     }
 
     @Test
+    public void aMessageToAUserWhoBlockedTheSenderFails() {
+        User other = H5ChatScreens.signIn();
+        User me = H5ChatScreens.signIn();
+        synchronized (state()) {
+            other.me.blocked.add(me.id);
+        }
+        ChatActivity chat = chatWith(other);
+        send(chat, "还在吗");
+        await(() -> H5ChatScreens.toasted("消息发送失败：server not reachable"));
+        assertTrue(text(chat, "还在吗") == null);
+    }
+
+    @Test
     public void remarkNameFromTheChatSettingsRenamesTheChat() {
         User me = H5ChatScreens.signIn();
         User other = H5ChatScreens.other("阿杰");
