@@ -63,11 +63,16 @@ public class EMChatManager {
                 ? EMConversation.EMConversationType.ChatRoom : EMConversation.EMConversationType.Chat;
         String service = System.getProperty("im.server.url");
         if (type == EMConversation.EMConversationType.Chat && service != null) {
+            JSONObject answer;
             try {
-                fetch(service + "/chat/send", "to=" + URLEncoder.encode(to, "UTF-8") + "&text="
-                        + URLEncoder.encode(message.getBody().getMessage(), "UTF-8")).getJSONObject("data");
+                answer = fetch(service + "/chat/send", "to=" + URLEncoder.encode(to, "UTF-8") + "&text="
+                        + URLEncoder.encode(message.getBody().getMessage(), "UTF-8"));
             } catch (Exception e) {
                 message.fail(EMError.SERVER_NOT_REACHABLE, "server not reachable");
+                return;
+            }
+            if (answer.optInt("code") != 200) {
+                message.fail(answer.optInt("code"), answer.optString("msg"));
                 return;
             }
         }

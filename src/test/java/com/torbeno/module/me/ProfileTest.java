@@ -83,7 +83,7 @@ public class ProfileTest {
         HomeActivity home = MeTestSupport.openMeTab(user);
         FragmentActivity vip = (FragmentActivity) MeTestSupport.clickEntry(home, "VIP");
         AppTestSupport.await(() -> "子爵".equals(heldLevel(vip, 0)) && "VIP3".equals(heldLevel(vip, 1)));
-        // A held level's black label stands on a light box.
+        // A held level's black labels stand on a light box.
         int blackLabels = 0;
         for (androidx.fragment.app.Fragment page : vip.getSupportFragmentManager().getFragments()) {
             if (page.getView() == null || ((TextView) page.requireView().findViewById(R.id.tv_current_level_big))
@@ -92,6 +92,8 @@ public class ProfileTest {
             Color art = Color.valueOf(ImageIO.read(vip.getResources().openRawResource(shadowOf(
                     page.requireView().findViewById(R.id.ll_current).getBackground()).getCreatedFromResId())).getRGB(100, 40));
             assertTrue(art.luminance() > 0.6f);
+            assertTrue(Color.valueOf(((TextView) page.requireView().findViewById(R.id.tv_current_level_small))
+                    .getCurrentTextColor()).luminance() < 0.3f);
         }
         assertTrue(blackLabels > 0);
     }

@@ -118,7 +118,7 @@ public class ChatTest {
         }
         ChatActivity chat = chatWith(other);
         send(chat, "还在吗");
-        await(() -> H5ChatScreens.toasted("消息发送失败：server not reachable"));
+        await(() -> H5ChatScreens.toasted("消息发送失败：对方已将你拉黑"));
         assertTrue(text(chat, "还在吗") == null);
     }
 
