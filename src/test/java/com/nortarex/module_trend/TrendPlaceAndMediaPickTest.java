@@ -24,11 +24,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorromex.lib_base.AppViewModelStoreOwner;
 import com.nortarex.module_trend.bean.ImageBean;
 import com.nortarex.module_trend.ui.activity.TrendLocationActivity;
 import com.nortarex.module_trend.ui.activity.TrendSelectPictureActivity;
 import com.nortarex.module_trend.ui.activity.TrendSendActivity;
 import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
+import com.nortarex.module_trend.viewmodel.TrendGobleViewModel;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Feed;
@@ -123,6 +125,8 @@ public class TrendPlaceAndMediaPickTest {
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("到此一游");
         TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         await(() -> !feed.posts().isEmpty() && feed.posts().get(0).userId == me.id);
+        // The app-wide upload queue runs one publish at a time: let this one end before the next test.
+        await(() -> AppViewModelStoreOwner.provider(send).get(TrendGobleViewModel.class).getJob() == null);
         Feed.Post post = feed.posts().get(0);
         assertEquals("灵隐寺", post.position);
         assertEquals(30.24, post.lat, 1e-6);
