@@ -38,20 +38,30 @@ public abstract class BaseBindingAdapter<T,VDB extends ViewDataBinding> extends 
             }
 
             @Override
-            public void onItemRangeChanged(ObservableList<T> objectObservableList, int i, int i1) {
-                // Forwarded at once, unlike inserts and removals, which are posted.
-                notifyItemRangeChanged(i,i1);
+            public void onItemRangeChanged(final ObservableList<T> objectObservableList, final int i, final int i1) {
+                // Posted like inserts and removals, so the copy is updated in the same order.
+                final List<T> changed = new ArrayList<>(objectObservableList.subList(i, i + i1));
+                view.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (int k = 0; k < changed.size(); k++) {
+                            list.set(i + k, changed.get(k));
+                        }
+                        notifyItemRangeChanged(i,i1);
+                    }
+                });
             }
 
             @Override
             public void onItemRangeInserted(final ObservableList<T> objectObservableList, final int i, final int i1) {
                 // Posted to the view, so the list update and its notification run together on the
                 // UI thread.
+                final List<T> added = new ArrayList<>(objectObservableList.subList(i, i + i1));
                 view.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (objectObservableList !=null && objectObservableList.size() >0 ){
-                            list.addAll(i, objectObservableList.subList(i, i + i1));
+                        if (!added.isEmpty()){
+                            list.addAll(i, added);
                         }
                         notifyItemRangeInserted(i,i1);
                     }
@@ -71,14 +81,15 @@ public abstract class BaseBindingAdapter<T,VDB extends ViewDataBinding> extends 
                     public void run() {
                         // A single removal drops index i and rebinds the rows after it, so their
                         // positions stay current. For example, removing index 2 of 5 rebinds
-                        // positions 2 and 3. Any other count clears the copy.
+                        // positions 2 and 3. Any other count drops the whole range the same way.
                         if (i1 ==1 ){
                             list.remove(i);
                             notifyItemRangeRemoved(i,i1);
                             notifyItemRangeChanged(i,getItemCount()-i,new Object());
                         }else {
-                            list.clear();
-                            notifyDataSetChanged();
+                            list.subList(i, i + i1).clear();
+                            notifyItemRangeRemoved(i,i1);
+                            notifyItemRangeChanged(i,getItemCount()-i,new Object());
                         }
                     }
                 });
