@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import okhttp3.FormBody;
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -64,7 +63,9 @@ public class AccessTokenInterceptor implements Interceptor {
         systemParams.put("sign", sign);
 
 
-        requestBuilder.headers(Headers.of(systemParams));
+        for (Map.Entry<String, String> entry : systemParams.entrySet()) {
+            requestBuilder.header(entry.getKey(), entry.getValue());
+        }
 
         HttpUrl httpUrl = originalRequest.url()
                 .newBuilder()
