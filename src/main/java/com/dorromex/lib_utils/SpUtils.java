@@ -40,7 +40,9 @@ public class SpUtils {
      * newest TREND_SEARCH_HISTORY_MAX are kept.
      */
     public static void saveTrendSearchHistory(String search) {
-        if (search == null || search.trim().isEmpty()) return;
+        if (search == null) return;
+        search = search.replace(',', ' ');
+        if (search.trim().isEmpty()) return;
         List<String> history = readTrendSearchHistory();
         history.remove(search);
         history.add(0, search);
