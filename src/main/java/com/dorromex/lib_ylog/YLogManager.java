@@ -2,9 +2,9 @@ package com.dorromex.lib_ylog;
 
 import com.dorromex.lib_ylog.interfaces.YLogPrinter;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Process-wide holder of the config and printers. getInstance() returns null until init is called,
@@ -28,7 +28,7 @@ public class YLogManager {
 
   private YLogConfig config;
 
-  private List<YLogPrinter> printers = new ArrayList<>();
+  private List<YLogPrinter> printers = new CopyOnWriteArrayList<>();
 
   public YLogManager(YLogConfig config) {
     this.config = config;
