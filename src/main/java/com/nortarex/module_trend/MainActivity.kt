@@ -16,6 +16,8 @@ class MainActivity : AppCompatActivity() {
         // so they stay readable on light content.
         BarUtils.setStatusBarAlpha(this, 0)
         BarUtils.setAndroidNativeLightStatusBar(this, true)
-        supportFragmentManager.beginTransaction().add(R.id.fl_container, TrendFindFragment.newInstance()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, TrendFindFragment.newInstance()).commit()
+        }
     }
 }
