@@ -37,34 +37,29 @@ class TrendGridAdapter(val context: Context, val from: String, val resId: Int) :
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val item = getItem(position)
-        val inflate: View
-        if (convertView == null) {
-            inflate = LayoutInflater.from(context).inflate(resId, parent, false)
-            val url = item.url
-            // Any url that contains ".gif" anywhere gets the GIF badge.
-            if (url.contains(".gif")) {
-                // This is an OSS resize to w_<px>; limit_1 stops smaller originals from being
-                // enlarged. "?" is appended, so url must not already carry a query string.
-                Glide.with(context).load(
-                        "$url?x-oss-process=image/resize,w_${imageWidth},limit_1"
-                ).into(inflate.findViewById<RoundedImageView>(R.id.iv))
-                val ivGif = inflate.findViewById<ImageView>(R.id.iv_gif)
-                ivGif.visibility = View.VISIBLE
-            } else {
-                Glide.with(context).load(
-                        "$url?x-oss-process=image/resize,w_${imageWidth},limit_1"
-                ).into(inflate.findViewById<RoundedImageView>(R.id.iv))
-                val ivGif = inflate.findViewById<ImageView>(R.id.iv_gif)
-                ivGif.visibility = View.GONE
-            }
-
-            val iv = inflate.findViewById<RoundedImageView>(R.id.iv)
-            iv.setOnClickListener {
-                Tracker.onClick(it)
-                onGridClick?.onClick(position)
-            }
+        val inflate = convertView ?: LayoutInflater.from(context).inflate(resId, parent, false)
+        val url = item.url
+        // Any url that contains ".gif" anywhere gets the GIF badge.
+        if (url.contains(".gif")) {
+            // This is an OSS resize to w_<px>; limit_1 stops smaller originals from being
+            // enlarged. "?" is appended, so url must not already carry a query string.
+            Glide.with(context).load(
+                    "$url?x-oss-process=image/resize,w_${imageWidth},limit_1"
+            ).into(inflate.findViewById<RoundedImageView>(R.id.iv))
+            val ivGif = inflate.findViewById<ImageView>(R.id.iv_gif)
+            ivGif.visibility = View.VISIBLE
         } else {
-            inflate = convertView
+            Glide.with(context).load(
+                    "$url?x-oss-process=image/resize,w_${imageWidth},limit_1"
+            ).into(inflate.findViewById<RoundedImageView>(R.id.iv))
+            val ivGif = inflate.findViewById<ImageView>(R.id.iv_gif)
+            ivGif.visibility = View.GONE
+        }
+
+        val iv = inflate.findViewById<RoundedImageView>(R.id.iv)
+        iv.setOnClickListener {
+            Tracker.onClick(it)
+            onGridClick?.onClick(position)
         }
 
         return inflate
