@@ -86,6 +86,7 @@ class TrendHomePageRvAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.
             } else {
                 itemView.gv_imgs.visibility = View.VISIBLE
                 itemView.iv_cover.visibility = View.GONE
+                itemView.iv_gif.visibility = View.GONE
 
                 itemView.gv_imgs.apply {
                     val myGridAdapter = TrendGridAdapter(
