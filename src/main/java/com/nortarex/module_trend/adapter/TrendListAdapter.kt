@@ -139,6 +139,7 @@ class TrendListAdapter: BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_i
                 }else {
                     itemView.findViewById<MyGridView>(R.id.gv_imgs).visibility = View.VISIBLE
                     itemView.findViewById<RoundedImageView>(R.id.iv_cover).visibility = View.GONE
+                    itemView.findViewById<ImageView>(R.id.iv_gif).visibility = View.GONE
                     // A new grid adapter is built on every bind, so no grid state survives
                     // recycling.
                     val adapter = TrendGridAdapter(
