@@ -35,6 +35,8 @@ class TrendMessageCommentAdapter: BaseQuickAdapter<Message, BaseViewHolder>(R.la
                             mContext, it.findViewById<RoundedImageView>(R.id.iv_trend_content),
                             it1[0].url
                         )
+                    }else{
+                        it.findViewById<RoundedImageView>(R.id.iv_trend_content).setImageDrawable(null)
                     }
                 }
 
