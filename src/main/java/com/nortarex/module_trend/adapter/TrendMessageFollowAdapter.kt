@@ -20,7 +20,7 @@ class TrendMessageFollowAdapter : BaseQuickAdapter<Message,BaseViewHolder>(R.lay
             //昵称
             it.findViewById<TextView>(R.id.tv_nickname).text = item.nickname
             //是否关注
-            when (item.is_concern!!){
+            when (item.is_concern ?: 0){
                 0 ->{//未关注
                     it.findViewById<LinearLayout>(R.id.ll_follow_status).setBackgroundResource(
                         R.drawable.trend_bg_btn_unfollow)
