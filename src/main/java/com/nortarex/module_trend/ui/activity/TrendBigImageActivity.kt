@@ -249,10 +249,10 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        SpUtils.completeLocationPermission()
+        if (requestCode != 2) SpUtils.completeLocationPermission()
     }
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        SpUtils.completeLocationPermission()
+        if (requestCode != 2) SpUtils.completeLocationPermission()
         // The right button opens this app's system settings page. The left button only closes the
         // dialog.
         PermissionUtils.showDenied(
