@@ -343,7 +343,8 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
     }
 
     private fun showInputDialog() {
-        (fragments[0] as TrendDetailCommentFragment).showInputDialog(null)
+        val fragment = supportFragmentManager.findFragmentByTag("android:switcher:${vp.id}:0") ?: fragments[0]
+        (fragment as TrendDetailCommentFragment).showInputDialog(null)
     }
 
     /**
@@ -367,9 +368,9 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
                     return
                 }
                 // Request 100 is shared by the big-image, grid and video-player screens. Any OK
-                // result replaces `trend` with the returned object, and a missing "trend" extra
-                // throws here.
-                trend = data.getParcelableExtra<Trend>("trend")!!
+                // result copies the returned follow state into `trend`, which the bottom bar and
+                // the pending result read; a missing "trend" extra throws here.
+                trend.is_concern = data.getParcelableExtra<Trend>("trend")!!.is_concern
             }
         }
     }
