@@ -88,8 +88,8 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
                 actionId == EditorInfo.IME_ACTION_SEARCH
             ) {
-                // Actions that arrive without a KeyEvent return false here and start no search.
-                if (event == null)
+                // Unspecified actions that arrive without a KeyEvent return false here and start no search.
+                if (event == null && actionId != EditorInfo.IME_ACTION_SEARCH)
                     return@setOnEditorActionListener false
                 if ((inputMethodManager.isActive))
                     inputMethodManager.hideSoftInputFromWindow(editText.applicationWindowToken, 0);
