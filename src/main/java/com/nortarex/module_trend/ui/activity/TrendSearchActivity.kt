@@ -49,6 +49,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         adapter.setEnableLoadMore(true)
         val historyRv: RecyclerView = findViewById(R.id.rv_history)
         historyRv.adapter = historyRvAdapter
+        adapter.setOnLoadMoreListener({ loadData() }, historyRv)
     }
 
     override fun initData() {
@@ -104,15 +105,15 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                                         findViewById(R.id.rv_history),
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as ImageView?
                                 val tv_like_count =
                                     theAdapter.getViewByPosition(
                                         findViewById(R.id.rv_history),
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                iv_like.setImageResource(R.drawable.trend_icon_like)
-                                tv_like_count.text = trend.like_num.getFormatString()
+                                    ) as TextView?
+                                iv_like?.setImageResource(R.drawable.trend_icon_like)
+                                tv_like_count?.text = trend.like_num.getFormatString()
                             }
                             // The loading indicator is cleared whether or not the request
                             // succeeded.
@@ -128,15 +129,15 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                                         findViewById(R.id.rv_history),
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as ImageView?
                                 val tv_like_count =
                                     theAdapter.getViewByPosition(
                                         findViewById(R.id.rv_history),
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                iv_like.setImageResource(R.drawable.trend_icon_unlike)
-                                tv_like_count.text = trend.like_num.getFormatString()
+                                    ) as TextView?
+                                iv_like?.setImageResource(R.drawable.trend_icon_unlike)
+                                tv_like_count?.text = trend.like_num.getFormatString()
                             }
                             disLoading()
                         }
@@ -309,15 +310,15 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                         findViewById(R.id.rv_history),
                         position,
                         R.id.tv_visible_permission
-                    ) as TextView
+                    ) as TextView?
                 // 1 means everyone, 2 means friends only, and any other value is shown as only the
                 // author.
                 if (privacy == 1) {
-                    tv_visible_permission.text = "全部人可见"
+                    tv_visible_permission?.text = "全部人可见"
                 } else if (privacy == 2) {
-                    tv_visible_permission.text = "仅好友可见"
+                    tv_visible_permission?.text = "仅好友可见"
                 } else {
-                    tv_visible_permission.text = "仅自己可见"
+                    tv_visible_permission?.text = "仅自己可见"
                 }
 
             }
@@ -327,10 +328,13 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         showLoading()
         val result = mViewModel.deleteBlog(trend.id.toString())
         disLoading()
-        // The row is removed only after the server confirms the deletion. It is removed by the
-        // position captured when the bar was opened.
+        // The row is removed only after the server confirms the deletion. It is removed at the
+        // current position of the trend in the list.
         if (result == true) {
-            adapter.remove(position)
+            val index = adapter.data.indexOf(trend)
+            if (index >= 0) {
+                adapter.remove(index)
+            }
         }
     }
     fun search() {
