@@ -97,11 +97,12 @@ public class TrendPublishTest {
         assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
         assertFalse(send.isFinishing());
 
-        // Only spaces pass the screen's check; the server refuses the post.
+        // Only spaces count as empty too.
+        ShadowToast.reset();
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("   ");
         TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
-        assertTrue(send.isFinishing());
-        await(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
+        assertFalse(send.isFinishing());
         assertNull(newestOf(me));
     }
 

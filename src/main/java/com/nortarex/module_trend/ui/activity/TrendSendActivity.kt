@@ -157,7 +157,7 @@ class TrendSendActivity : BaseActivity<TrendSendViewModel, TrendActivitySendBind
     fun publish() {
         var s = findViewById<AppCompatEditText>(R.id.et_content).text.toString()
         s = s.trim()
-        if (findViewById<AppCompatEditText>(R.id.et_content).text.isNullOrEmpty()) {
+        if (s.isEmpty()) {
             if (adapter.data.size == 0) {
                 ToastUtils.show("内容不能为空!")
                 return
