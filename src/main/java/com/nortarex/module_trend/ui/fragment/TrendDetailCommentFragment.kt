@@ -61,9 +61,9 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
                 1,
                 page,
             )
+            srl.finishLoadMore()
+            srl.finishRefresh()
             if (comments != null) {
-                srl.finishLoadMore()
-                srl.finishRefresh()
                 // Page 1 replaces the list so a refresh drops old rows; any later page is
                 // appended.
                 if (page == 1) {
@@ -206,31 +206,31 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
     }
 
     /**
-     * Requires the row at position to be laid out in rv_comment, because its like icon and count
-     * views are looked up and cast directly instead of being rebound through the adapter.
+     * Updates the comment at position; its like icon and count views are looked up in rv_comment
+     * and updated only when the row is laid out, otherwise the adapter rebinds it later.
      */
     fun updateCommentListLikeStatus(position: Int, isCommentLike: Boolean) {
         val comment = adapter.getItem(position) as Comment
         val addView = adapter.getViewByPosition(
             rv_comment,
             position, R.id.iv_like
-        ) as ImageView
+        ) as ImageView?
         val addView2 = adapter.getViewByPosition(
             rv_comment,
             position, R.id.tv_like_count
-        ) as TextView
+        ) as TextView?
         if (isCommentLike) {
             comment.is_like = 1
             // The count moves by one on each toggle, for example 5 becomes 6 on like and goes back
             // to 5 on unlike.
             comment.like_num = comment.like_num + 1
-            addView.setImageResource(R.drawable.trend_icon_like)
+            addView?.setImageResource(R.drawable.trend_icon_like)
         } else {
             comment.is_like = 0
             comment.like_num = comment.like_num - 1
-            addView.setImageResource(R.drawable.trend_icon_unlike)
+            addView?.setImageResource(R.drawable.trend_icon_unlike)
         }
-        addView2.text = comment.like_num.toString()
+        addView2?.text = comment.like_num.toString()
     }
 
     /**
