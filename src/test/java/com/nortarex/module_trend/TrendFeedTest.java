@@ -63,8 +63,11 @@ public class TrendFeedTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
                 org.robolectric.Shadows.shadowOf(home).getLastRequestedPermission();
-        assertEquals(2, asked.requestCode);
         assertEquals(android.Manifest.permission.ACCESS_COARSE_LOCATION, asked.requestedPermissions[0]);
+        // The answer reaches the feed page, which notes that the user was asked.
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_DENIED});
+        org.junit.Assert.assertFalse(com.dorromex.lib_utils.SpUtils.checkLocationPermission());
         // Without a location the nearby list still shows posts that name a place.
         TrendListFragment nearby = TrendTestSupport.shownList(home);
         View row = TrendTestSupport.row(nearby, near);

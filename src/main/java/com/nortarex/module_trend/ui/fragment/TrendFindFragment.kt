@@ -129,7 +129,7 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
                     if (SpUtils.checkLocationPermission()){
                         if (position==2){
                             if (!EasyPermissions.hasPermissions(activity!!,*permissions)) {
-                                EasyPermissions.requestPermissions(activity!!, "开启定位权限以查看附近的推荐", 2, *permissions)
+                                EasyPermissions.requestPermissions(this@TrendFindFragment, "开启定位权限以查看附近的推荐", 2, *permissions)
                             }
                         }
                     }
@@ -229,11 +229,11 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
     }
 
     /**
-     * Runs on the main thread and refreshes only the visible list. The cast holds because getItem
-     * returns one of the stored TrendListFragment instances.
+     * Runs on the main thread and refreshes only the visible list. The cast holds because every
+     * page the adapter holds is a TrendListFragment.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(refreshFindEvent: RefreshFindEvent) {
-        ((requireView().findViewById<ViewPager>(R.id.vp).adapter as FragmentPagerAdapter).getItem(requireView().findViewById<ViewPager>(R.id.vp).currentItem) as TrendListFragment).refresh()
+        ((requireView().findViewById<ViewPager>(R.id.vp).adapter as FragmentPagerAdapter).instantiateItem(requireView().findViewById<ViewPager>(R.id.vp), requireView().findViewById<ViewPager>(R.id.vp).currentItem) as TrendListFragment).refresh()
     }
 }
