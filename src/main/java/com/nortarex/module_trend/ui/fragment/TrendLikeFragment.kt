@@ -111,8 +111,11 @@ class TrendLikeFragment : BaseMVVMFragment<TrendDetailLikeListViewModel, TrendFr
      */
     fun loadData() {
         // The request waits until the fragment is resumed.
+        val requestPage = page
         lifecycleScope.launchWhenResumed {
-            val bean = mViewModel.trendDetail(trend.id.toString(), 2, page)
+            val bean = mViewModel.trendDetail(trend.id.toString(), 2, requestPage)
+            // A response for a page that is no longer the current one is dropped.
+            if (page != requestPage) return@launchWhenResumed
             // Both indicators are stopped whichever gesture started the load, and also when bean
             // is null, in which case page stays unchanged.
             srl.finishLoadMore()
