@@ -112,6 +112,19 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
+    /** Shows the refresh indicator as autoRefresh does, without calling the refresh listener. */
+    public boolean autoRefreshAnimationOnly() {
+        if (mState != STATE_NONE) {
+            return false;
+        }
+        mState = STATE_REFRESHING;
+        mNoMoreData = false;
+        mFooter.setText("上拉加载更多");
+        mHeader.setText("正在刷新…");
+        moveSpinner(mIndicatorHeight);
+        return true;
+    }
+
     @Override
     public RefreshLayout finishRefresh() {
         if (mState == STATE_REFRESHING) {

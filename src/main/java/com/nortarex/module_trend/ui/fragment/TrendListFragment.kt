@@ -10,7 +10,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -192,16 +191,16 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                 // The trend object in adapter data is mutated too, so a later
                                 // rebind shows the same state.
                                 val ivLike =
-                                    adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
+                                    adapter.getViewByPosition(rv, position, R.id.iv_like) as? ImageView
                                 val tvLikeCount =
                                     adapter.getViewByPosition(
                                         rv,
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
+                                    ) as? TextView
 
-                                ivLike.setImageResource(R.drawable.trend_icon_like)
-                                tvLikeCount.text = trend.like_num.getFormatString()
+                                ivLike?.setImageResource(R.drawable.trend_icon_like)
+                                tvLikeCount?.text = trend.like_num.getFormatString()
 
                             }
                         } else {
@@ -211,16 +210,16 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
 
                                 trend.like_num = trend.like_num - 1
                                 val ivLike =
-                                    adapter.getViewByPosition(rv, position, R.id.iv_like) as ImageView
+                                    adapter.getViewByPosition(rv, position, R.id.iv_like) as? ImageView
                                 val tvLikeCount =
                                     adapter.getViewByPosition(
                                         rv,
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
+                                    ) as? TextView
 
-                                ivLike.setImageResource(R.drawable.trend_icon_unlike)
-                                tvLikeCount.text = trend.like_num.getFormatString()
+                                ivLike?.setImageResource(R.drawable.trend_icon_unlike)
+                                tvLikeCount?.text = trend.like_num.getFormatString()
                             }
                         }
                         disLoading()
@@ -346,8 +345,8 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
 
 
     fun loadData() {
-        // Runs in the view model's scope rather than the fragment's lifecycle scope.
-        mViewModel.viewModelScope.launch {
+        // Runs in the fragment view's lifecycle scope, so it ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Type 3 looks up the location before every page and stores it in the fields. Other
             // types send whatever the fields hold, null unless set elsewhere.
             if (type == 3) {
@@ -398,8 +397,9 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                             val result = mViewModel.deleteBlog(trend.id.toString())
                             disLoading()
                             if (result==true){
-                                // Removes by the position captured when the bar was opened.
-                                adapter.remove(position)
+                                // Removes the trend at its current position in the list.
+                                val index = adapter.data.indexOfFirst { item -> item === trend }
+                                if (index >= 0) adapter.remove(index)
                             }
                         }
                     }
@@ -481,10 +481,10 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
             if (updatePermission == true) {
                 trend.privacy = privacy
                 val tvVisiblePermission =
-                    adapter.getViewByPosition(rv, position, R.id.tv_visible_permission) as TextView
+                    adapter.getViewByPosition(rv, position, R.id.tv_visible_permission) as? TextView
                 // Privacy codes: 1 is visible to everyone, 2 to friends only, 3 to self only. Any
                 // other value is shown with the same text as 3.
-                tvVisiblePermission.text = when (privacy) {
+                tvVisiblePermission?.text = when (privacy) {
                     1 -> "全部人可见"
                     2 -> "仅好友可见"
                     3 -> "仅自己可见"
@@ -502,7 +502,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
         page = 1
         srl.setEnableLoadMore(true)
         (rv.layoutManager as LinearLayoutManager).scrollToPosition(0)
-        srl.autoRefresh()
+        srl.autoRefreshAnimationOnly()
         loadData()
     }
 
