@@ -65,8 +65,8 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                                 item.is_concern = 0
                                 adapter.getViewByPosition(rv_follow, position, R.id.ll_follow_status)?.setBackgroundResource(R.drawable.trend_bg_btn_unfollow)
                                 adapter.getViewByPosition(rv_follow, position, R.id.iv_add)?.visibility = View.VISIBLE
-                                val follow = adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as TextView
-                                follow.text = "关注"
+                                val follow = adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as? TextView
+                                follow?.text = "关注"
                             }
                         }
                     } else {
@@ -78,8 +78,8 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                                 item.is_concern = 1
                                 adapter.getViewByPosition(rv_follow, position, R.id.ll_follow_status)?.setBackgroundResource(R.drawable.trend_bg_btn_followed)
                                 adapter.getViewByPosition(rv_follow, position, R.id.iv_add)?.visibility = View.GONE
-                                val follow = adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as TextView
-                                follow.text = "已关注"
+                                val follow = adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as? TextView
+                                follow?.text = "已关注"
                             }
                         }
                     }
