@@ -235,7 +235,7 @@ class TrendTabLayout : HorizontalScrollView, ViewPager.OnPageChangeListener {
             textView.textSize = SizeUtils.px2sp(tabTextSize).toFloat()
         } else {
             textView.setTextColor(selectTabTextColor)
-            textView.typeface = Typeface.DEFAULT_BOLD
+            textView.typeface = if (isSelectTextBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
             textView.textSize = SizeUtils.px2sp(tabSelectTabSize).toFloat()
         }
         addTab(position, textView)
@@ -294,7 +294,7 @@ class TrendTabLayout : HorizontalScrollView, ViewPager.OnPageChangeListener {
                 tabView.setTextColor(tabTextColor)
             } else {
                 tabView.textSize = SizeUtils.px2sp(tabSelectTabSize).toFloat()
-                tabView.typeface = Typeface.DEFAULT_BOLD
+                tabView.typeface = if (isSelectTextBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 tabView.setTextColor(selectTabTextColor)
             }
         }
