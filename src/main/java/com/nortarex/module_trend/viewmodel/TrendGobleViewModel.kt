@@ -97,7 +97,12 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                     uploadImages(medias)
                 }else{
                     val media = medias[0]
-                    val cover = getCoverBitmap(media)
+                    val cover = try {
+                        getCoverBitmap(media)
+                    } catch (e: IllegalArgumentException) {
+                        failTask()
+                        return@launch
+                    }
                     videoCover.value = cover
                     val coverBytes = getCoverBytes(cover)
                     // For video the total is the first file's size plus the JPEG cover bytes. A
@@ -113,9 +118,13 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                     videoCoverUrl = uploadCover(coverBytes, width, height)
                     uploadVideo(medias)
                 }.also {
-                    uploadMessage.value = "上传成功！"
+                    if (it != null) uploadMessage.value = "上传成功！"
                 }
             } else null
+            if (medias.size > 0 && mediaJson == null) {
+                failTask()
+                return@launch
+            }
             // mediaJson is null when there are no media. videoCoverUrl is non-null only for the
             // non-image path, and only when the cover upload succeeded.
             val result = repository.publish(
@@ -144,6 +153,13 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
         }
     }
 
+    private fun failTask() {
+        AppLogUtil.blogPublishResult("失败")
+        uploadResult.value = false
+        job = null
+        checkNextTask()
+    }
+
     fun checkNextTask(){
         // The next queued task starts 1000 ms after the previous one finishes. job is checked
         // again because publish may have started a task during the delay.
@@ -170,6 +186,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
     suspend fun getCoverBitmap(localMedia: LocalMedia): Bitmap {
         return withContext(Dispatchers.IO) {
             ThumbnailUtils.createVideoThumbnail(localMedia.realPath, MINI_KIND)
+                ?: throw IllegalArgumentException("No thumbnail for ${localMedia.realPath}")
         }
     }
 
@@ -383,8 +400,8 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
             }
             // This falls back to a coarse, low-power provider's cached fix when no listed provider
             // had one.
-            val provider: String = locationManager.getBestProvider(criteria, true)
-            if (provider.isNotEmpty()) location = locationManager.getLastKnownLocation(provider)
+            val provider: String? = locationManager.getBestProvider(criteria, true)
+            if (!provider.isNullOrEmpty()) location = locationManager.getLastKnownLocation(provider)
         }
         //若最佳定位方式位置仍为null,则监听器
         if (null == location) {
@@ -393,12 +410,14 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                 // This suspends until the network provider delivers one fix. The listener runs on
                 // the main Looper.
                 location = suspendCancellableCoroutine {
+                    val listener = object : LocationListener {
+                        override fun onLocationChanged(location: Location) {
+                            it.resume(location)
+                        }
+                    }
+                    it.invokeOnCancellation { locationManager.removeUpdates(listener) }
                     locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER,
-                        object : LocationListener {
-                            override fun onLocationChanged(location: Location) {
-                                it.resume(location)
-                            }
-                        },
+                        listener,
                         Looper.getMainLooper()
                     )
                 }
@@ -411,12 +430,14 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
             if (providers.contains(LocationManager.GPS_PROVIDER)) {
                     // GPS is tried only when the network request gave no location.
                     location = suspendCancellableCoroutine {
+                        val listener = object : LocationListener {
+                            override fun onLocationChanged(location: Location) {
+                                it.resume(location)
+                            }
+                        }
+                        it.invokeOnCancellation { locationManager.removeUpdates(listener) }
                         locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER,
-                            object : LocationListener {
-                                override fun onLocationChanged(location: Location) {
-                                    it.resume(location)
-                                }
-                            },
+                            listener,
                             Looper.getMainLooper()
                         )
 
@@ -429,12 +450,14 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
             if (providers.contains(LocationManager.PASSIVE_PROVIDER)) {
                     // Passive is the last resort. If it isn't enabled, getLocation returns null.
                     location = suspendCancellableCoroutine {
+                        val listener = object : LocationListener {
+                            override fun onLocationChanged(location: Location) {
+                                it.resume(location)
+                            }
+                        }
+                        it.invokeOnCancellation { locationManager.removeUpdates(listener) }
                         locationManager.requestSingleUpdate(LocationManager.PASSIVE_PROVIDER,
-                            object : LocationListener {
-                                override fun onLocationChanged(location: Location) {
-                                    it.resume(location)
-                                }
-                            },
+                            listener,
                             Looper.getMainLooper()
                         )
 
