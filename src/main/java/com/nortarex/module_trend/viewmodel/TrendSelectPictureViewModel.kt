@@ -58,10 +58,10 @@ class TrendSelectPictureViewModel : BaseViewModel<DefaultRepository>() {
             override fun onLoadFinished(loader: Loader<Cursor>, data: Cursor?) {
                 val all = arrayListOf<ImageBean>()
                 data?.let {
-                    // An empty cursor returns from onLoadFinished itself, so the LiveData keep
-                    // their previous values.
+                    // An empty cursor skips the row loop, so the LiveData are updated with an
+                    // empty list.
                     if (it.count == 0) {
-                        return
+                        return@let
                     }
                     it.moveToFirst()
                     do {
@@ -122,7 +122,7 @@ class TrendSelectPictureViewModel : BaseViewModel<DefaultRepository>() {
     }
 
     fun switchFolder(folderBean: FolderBean) {
-        // Needs a finished non-empty load, since group.value is null until then.
+        // Needs a finished load, since group.value is null until then.
         currentImageList.value = group.value!![folderBean]
     }
 
