@@ -92,14 +92,19 @@ object RainManager {
                 getRedRainListCallback.onError()
             }
 
+            var requestDisposable: Disposable? = null
+
             override fun onSubscribe(d: Disposable) {
+                requestDisposable = d
                 lastGetDisposable = d
             }
 
             override fun onComplete() {
                 // The disposable from onSubscribe is released once the request completes.
-                lastGetDisposable?.dispose()
-                lastGetDisposable = null
+                requestDisposable?.dispose()
+                if (lastGetDisposable === requestDisposable) {
+                    lastGetDisposable = null
+                }
             }
 
         })
@@ -137,17 +142,18 @@ object RainManager {
         // Expired entries are gathered first and removed after the loop, because removing from the
         // Vector while iterating it would throw.
         val list = ArrayList<BroadcastWorldRedRainRsp>()
-        for (roomRedRain in worldRedRain) {
+        for (roomRedRain in worldRedRain.toTypedArray()) {
             roomRedRain.time -= 1
-            // Entries are dropped only when time reaches exactly 0.
-            if (roomRedRain.time == 0) {
+            // Entries are dropped once time reaches 0 or below.
+            if (roomRedRain.time <= 0) {
                 list.add(roomRedRain)
             }
         }
         worldRedRain.removeAll(list)
         onScheduleCallback?.onCallback(worldRedRain)
+        val time = --roomRedRainTime
         for (callback in callbackList) {
-            callback.value.onCallback(roomRedRainCount, --roomRedRainTime, worldRedRain)
+            callback.value.onCallback(roomRedRainCount, time, worldRedRain)
         }
     }
 
