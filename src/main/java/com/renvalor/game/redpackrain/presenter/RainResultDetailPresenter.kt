@@ -40,4 +40,8 @@ class RainResultDetailPresenter(var view: RainResultDetailContacts.View?)
             }
         })
     }
+
+    fun detach() {
+        compositeDisposable.clear()
+    }
 }

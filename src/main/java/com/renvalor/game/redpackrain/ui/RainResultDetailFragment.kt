@@ -115,4 +115,9 @@ class RainResultDetailFragment : BaseDialogFragment(), RainResultDetailContacts.
     override fun onError() {
         dismiss()
     }
+
+    override fun onDestroyView() {
+        presenter.detach()
+        super.onDestroyView()
+    }
 }
