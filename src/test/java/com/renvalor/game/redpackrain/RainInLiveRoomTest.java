@@ -191,7 +191,7 @@ public class RainInLiveRoomTest {
         for (int i = 0; i < sky.getChildCount(); i++) {
             if (sky.getChildAt(i) instanceof RedPackImageView) packs.add((RedPackImageView) sky.getChildAt(i));
         }
-        assertEquals(RedRains.PACKETS + 1, packs.size());
+        assertEquals(RedRains.PACKETS, packs.size());
         packs.get(0).performClick();
         assertFalse(packs.get(0).isClickable());
         packs.get(1).performClick();

@@ -83,7 +83,7 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
     fun showRain() {
         clickTimes = 0
         // Launch spacing that keeps the last pack landing within showTime: showTime 8,
-        // max_fall_time 4 and redCount 10 give 400 ms, so the last start is at 4000 ms and it
+        // max_fall_time 4 and redCount 10 give 400 ms, so the last start is at 3600 ms and it
         // lands before 8000 ms.
         val time = (showTime - max_fall_time) * 1000 / redCount
         val height = ScreenUtils.getScreenHeight(context)
@@ -94,7 +94,7 @@ class RainRedPackRainFragment : BaseDialogFragment(), RedPackImageView.OnRedPack
         // Packs start fully above the screen and end fully below it.
         val topY = 0 - cardH
         val bottomY = height + cardH
-        for (i in 0..redCount) {
+        for (i in 0 until redCount) {
             val redPackImageView = RedPackImageView(context!!)
             view!!.findViewById<ConstraintLayout>(R.id.cl_root).addView(redPackImageView)
             val layoutParams = redPackImageView.layoutParams
