@@ -39,6 +39,7 @@ abstract class OkGoCallback<T> : AbsCallback<T>() {
             // HTTP errors are not shown to the user
         } else if (exception is JsonParseException
             || exception is JSONException
+            || exception is com.alibaba.fastjson.JSONException
             || exception is ParseException
         ) {
             ToastUtils.showShort(R.string.exception_parse)
