@@ -46,7 +46,7 @@ public class RemoteDataSource implements DataSource {
      * Built once by getInstance. The constructor also fills the static sApiServer and client
      * fields, so both stay null until the first getInstance call.
      */
-    private static RemoteDataSource INSTANCE;
+    private static volatile RemoteDataSource INSTANCE;
     private static ApiServer sApiServer;
     private static OkHttpClient client;
 
