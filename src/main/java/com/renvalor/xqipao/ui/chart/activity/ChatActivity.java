@@ -75,7 +75,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
     @Override
     public void userInfoSuccess(UserInfoDataModel userInfo) {
         this.userInfo = userInfo;
-        if (!TextUtils.isEmpty(userInfo.getRemark())) chatFragment.setTitle(userInfo.getRemark());
+        chatFragment.setTitle(!TextUtils.isEmpty(userInfo.getRemark()) ? userInfo.getRemark() : nickname);
     }
 
     @Override
