@@ -139,7 +139,8 @@ public class EaseChatFragment extends Fragment {
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
-                refreshMessages();
+                RecyclerView list = messageList;
+                if (list != null) list.post(EaseChatFragment.this::refreshMessages);
             }
 
             @Override
