@@ -151,7 +151,6 @@ public class CodeLoginActivity extends BaseMvpActivity<LoginPresenter,ActivityCo
     @Override
     public void onClick(View v) {
         Tracker.onClick(v);
-        Tracker.onClick(v);
         switch (v.getId()) {
             case R.id.tv_code_text:
                 AppLogUtil.reportAppLog("A010304", "be_null", "be_null");
