@@ -46,7 +46,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  * passed in.
  */
 public class NewApi {
-    private static NewApi INSTANCE;
+    private static volatile NewApi INSTANCE;
     /**
      * Static but set by the constructor, so it is non-null only once getInstance() has built the
      * instance.
