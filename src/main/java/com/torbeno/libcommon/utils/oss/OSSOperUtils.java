@@ -50,7 +50,7 @@ public class OSSOperUtils {
     }
 
     public void uploadByte(byte[] bytes, int type, UploadCallback callback) {
-        String key = objectKey(type, type == TYPE_VIDEO ? "mp4" : "jpg");
+        String key = objectKey(type, type == TYPE_VIDEO ? "mp4" : type == TYPE_AUDIO ? "" : "jpg");
         EXECUTOR.execute(() -> upload(new PutObjectRequest(null, key, bytes), callback));
     }
 
