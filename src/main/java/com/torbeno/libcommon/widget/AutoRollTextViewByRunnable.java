@@ -108,6 +108,7 @@ public class AutoRollTextViewByRunnable extends AppCompatTextView implements Run
      */
     private void dataRest(){
         currentScrollX=0;// 当前滚动的位置
+        scrollTo(0, 0);
         startStayTime=1000; // 开头停顿时间
         endStayTime=1000; // 结尾停顿时间
         reserveTime=1500; //完后重置之前停顿时间
