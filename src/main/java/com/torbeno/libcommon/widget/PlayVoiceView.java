@@ -52,6 +52,7 @@ public class PlayVoiceView extends ConstraintLayout implements View.OnClickListe
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PlayVoiceView);
         if (array != null) {
             backgroundDrawable = array.getDrawable(R.styleable.PlayVoiceView_playVoiceBackground);
+            array.recycle();
         }
 
         ivBg = findViewById(R.id.iv_bg);
