@@ -33,6 +33,12 @@ public class WheatGiftAnim {
 
         // The target's context must be an Activity; the gift is added over its content view.
         attach2Activity((Activity) view.getContext(), img);
+        // Convert the target's screen position into the content view's coordinates.
+        View content = ((Activity) view.getContext()).findViewById(android.R.id.content);
+        int[] contentLocal = new int[2];
+        content.getLocationOnScreen(contentLocal);
+        viewLocal[0] -= contentLocal[0];
+        viewLocal[1] -= contentLocal[1];
 
         ObjectAnimator reactionAnimator = GiftAnimatorUtil.tada(img);
 
