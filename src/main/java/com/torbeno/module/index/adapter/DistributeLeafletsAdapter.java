@@ -21,8 +21,8 @@ public class DistributeLeafletsAdapter extends BaseQuickAdapter<DistributeLeafle
         helper.setText(R.id.tv_nick_name,item.getRoomName())
                 .setText(R.id.tv_host,item.getNickName());
         // Only state 0 shows the busy label; any other value shows the fast label. state is an
-        // Integer, so null fails on unboxing here.
-        if (item.getState() == 0) {
+        // Integer, so a null state shows the fast label.
+        if (Integer.valueOf(0).equals(item.getState())) {
             helper.setImageResource(R.id.iv_state,R.mipmap.img_busy_label);
         } else {
             helper.setImageResource(R.id.iv_state,R.mipmap.img_fast_label);
