@@ -26,6 +26,8 @@ import io.reactivex.disposables.Disposable;
  */
 public class UserCardDialogFragment extends DialogFragment {
 
+    private Disposable disposable;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -36,6 +38,7 @@ public class UserCardDialogFragment extends DialogFragment {
         NewApi.getInstance().getRoomUserInfo("", userId, new BaseObserver<RoomUserInfoResp>() {
             @Override
             public void onSubscribe(Disposable d) {
+                disposable = d;
             }
 
             @Override
@@ -56,6 +59,15 @@ public class UserCardDialogFragment extends DialogFragment {
                     .navigation();
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+            disposable = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
