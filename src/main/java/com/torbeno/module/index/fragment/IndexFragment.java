@@ -214,6 +214,11 @@ public class IndexFragment extends BaseMvpFragment<IndexPresenter, IndexFragment
     public void onDestroyView() {
         // Unregister happens before super, so no event reaches a view that is being torn down.
         EventBus.getDefault().unregister(this);
+        if (youthModelDialog != null) {
+            youthModelDialog.setOnDismissListener(null);
+            youthModelDialog.dismiss();
+            youthModelDialog = null;
+        }
         super.onDestroyView();
     }
 
