@@ -69,10 +69,10 @@ public class GameRankTopThreeView extends FrameLayout {
             // The user code gets a leading middle dot, e.g. ·12345.
             tvId.setText(String.format("·%s", gameInfoList.getUser_code()));
             if (!TextUtils.isEmpty(gameInfoList.getReward_picture())) {
+                ivRewardPicture.setVisibility(VISIBLE);
                 ImageUtils.loadImageView(gameInfoList.getReward_picture(), ivRewardPicture);
             } else {
-                // Nothing here makes the picture visible again, so a reused view keeps it hidden
-                // after later calls.
+                // The picture is hidden here and shown again when a later item has one.
                 ivRewardPicture.setVisibility(GONE);
             }
 
