@@ -46,6 +46,9 @@ public class RankSelectAllView extends FrameLayout implements View.OnClickListen
         tvFamily3 = (TextView) findViewById(R.id.tv_family3);
         ivFamily3 = (ImageView) findViewById(R.id.iv_family3);
         rlFamily3 = (RelativeLayout) findViewById(R.id.rl_family3);
+        rlFamily1.setOnClickListener(this);
+        rlFamily2.setOnClickListener(this);
+        rlFamily3.setOnClickListener(this);
         tvFamily1.setText(all[0]);
         tvFamily2.setText(all[1]);
         tvFamily3.setText(all[2]);
