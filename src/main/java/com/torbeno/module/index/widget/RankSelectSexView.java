@@ -48,6 +48,9 @@ public class RankSelectSexView extends FrameLayout implements View.OnClickListen
         tvFamily1.setText(sex[0]);
         tvFamily2.setText(sex[1]);
         tvFamily3.setText(sex[2]);
+        rlFamily1.setOnClickListener(this);
+        rlFamily2.setOnClickListener(this);
+        rlFamily3.setOnClickListener(this);
         // Slot 1 ("all") starts highlighted, and the listener is not called.
         changeSelect(1);
     }
