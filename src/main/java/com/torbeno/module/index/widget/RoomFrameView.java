@@ -14,6 +14,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public class RoomFrameView extends SVGAImageView {
+    private String mFrameUrl;
+
     public RoomFrameView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
@@ -32,6 +34,7 @@ public class RoomFrameView extends SVGAImageView {
      * The suffix check is case-sensitive.
      */
     public void loadFrame(String url) {
+        mFrameUrl = url;
         if (TextUtils.isEmpty(url)) {
             setVisibility(INVISIBLE);
         } else {
@@ -45,6 +48,9 @@ public class RoomFrameView extends SVGAImageView {
                     svgaParser.decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                         @Override
                         public void onComplete(SVGAVideoEntity svgaVideoEntity) {
+                            if (!TextUtils.equals(url, mFrameUrl)) {
+                                return;
+                            }
                             setVideoItem(svgaVideoEntity);
                             startAnimation();
                         }
