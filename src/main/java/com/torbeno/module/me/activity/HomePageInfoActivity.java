@@ -97,9 +97,10 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         // 如果用户id发生了变化，重新请求个人信息
         if ((curUserId != null && !curUserId.equals(userId))
                 || (curEmchatUsername != null && !curEmchatUsername.equals(emchatUsername))) {
-            // Dropping the trend fragment makes setUserDetails build a new one bound to the new
+            // Dropping the trend and gift wall fragments makes setUserDetails build new ones bound to the new
             // user. onResume runs after onNewIntent and reloads with the ids set below.
             trendFragment = null;
+            giftWallFragment = null;
         }
         // Both ids are overwritten even when an extra is missing, so a new intent without "userId"
         // leaves userId null.
@@ -389,7 +390,10 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         mBinding.meUser.headerInfo.xbanner.setBannerData(R.layout.me_xbanner, list);
         // The living entry appears only for an online user other than the viewer, with a room id
         // that is non-empty and not "0". The current room wins over the owned room. If neither
-        // applies, jumpIntentRoomId keeps its previous value (initially "").
+        // applies, the entry is hidden and jumpIntentRoomId is reset to "".
+        mBinding.meUser.headerInfo.rlLiving.setVisibility(View.GONE);
+        mBinding.meUser.llMinLiving.setVisibility(View.GONE);
+        jumpIntentRoomId = "";
         if ("1".equals(resp.getIs_online())) {//在线
             if (!TextUtils.isEmpty(resp.getRoom_id_current()) && !"0".equals(resp.getRoom_id_current()) && !SpUtils.getUserId().equals(resp.getUser_id())) {//有房间
                 mBinding.meUser.headerInfo.rlLiving.setVisibility(View.VISIBLE);
@@ -423,6 +427,9 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         }
         if (!TextUtils.isEmpty(userHome.getAvatar())) {
             list.add(new XBannerData(0, userHome.getAvatar(), ""));
+        }
+        if (userHome.getList() == null) {
+            return list;
         }
         for (PhotoWallResp.GiftResp resp : userHome.getList()) {
             list.add(new XBannerData(0, resp.getUrl(), ""));
@@ -566,7 +573,7 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
                 // The tab is chosen from which section top the scroll position is still above,
                 // mapped to an index by the current tab count.
                 if (scrollY < mBinding.flGiftWall.getTop()) {
-                    mBinding.meUser.commonTabLayout.setCurrentTab(1);
+                    mBinding.meUser.commonTabLayout.setCurrentTab(0);
                 } else if (scrollY < mBinding.flTrendContainer.getTop()) {
                     if (mBinding.meUser.commonTabLayout.getTabCount() == 4) {
                         mBinding.meUser.commonTabLayout.setCurrentTab(2);
