@@ -101,8 +101,11 @@ public class MyInviteCodeActivity extends BaseMvpActivity<MyInviteCodePresenter,
             Glide.with(this).asBitmap().load(qrCodeUrl).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG);
-                    ToastUtils.show("图片已保存到相册");
+                    if (ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG) != null) {
+                        ToastUtils.show("图片已保存到相册");
+                    } else {
+                        ToastUtils.show("图片保存失败");
+                    }
                 }
             });
         }
