@@ -20,6 +20,7 @@ import java.util.List;
 public class VisitActivity extends BaseMvpActivity<VisitPresenter, MeActivityVisitBinding> implements VisitConacts.View {
     private VisitAdapter adapter;
     private int page = 1;
+    private boolean loadingMore;
 
     @Override
     protected int getLayoutId() {
@@ -42,9 +43,13 @@ public class VisitActivity extends BaseMvpActivity<VisitPresenter, MeActivityVis
         adapter.setEmptyView(emptyView);
         mBinding.srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
+            loadingMore = false;
             MvpPre.userVisit(page);
         });
-        mBinding.srl.setOnLoadMoreListener(refreshLayout -> MvpPre.userVisit(++page));
+        mBinding.srl.setOnLoadMoreListener(refreshLayout -> {
+            loadingMore = true;
+            MvpPre.userVisit(page + 1);
+        });
     }
 
     @Override
@@ -54,6 +59,10 @@ public class VisitActivity extends BaseMvpActivity<VisitPresenter, MeActivityVis
 
     @Override
     public void setUserVisit(List<ComeUserResp> list) {
+        if (loadingMore) {
+            loadingMore = false;
+            page++;
+        }
         if (page == 1) {
             adapter.setNewData(list);
         } else {
