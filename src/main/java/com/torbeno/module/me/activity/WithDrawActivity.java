@@ -125,7 +125,13 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
                 ToastUtils.show("请输入提现金额");
                 return;
             }
-            final BigDecimal money = new BigDecimal(num);
+            final BigDecimal money;
+            try {
+                money = new BigDecimal(num);
+            } catch (NumberFormatException e) {
+                ToastUtils.show("请输入提现金额");
+                return;
+            }
             // available balance; skipped when it is missing or not a number
             BigDecimal balance;
             try {
