@@ -70,6 +70,10 @@ public class DynamicNewsAdapter extends BaseQuickAdapter<MicroBlogBean.Bean, Bas
                     imgAdapter = new ImgAdapter(ImgAdapter.ONE_PHOTO);
                 }
                 imgAdapter.setNewData(imgResps);
+            } else {
+                rvImg.setLayoutManager(new GridLayoutManager(mContext, 1));
+                imgAdapter = new ImgAdapter(ImgAdapter.ONE_PHOTO);
+                imgAdapter.setNewData(null);
             }
         }
         rvImg.setAdapter(imgAdapter);
