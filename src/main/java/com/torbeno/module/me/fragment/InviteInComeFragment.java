@@ -149,8 +149,9 @@ public class InviteInComeFragment extends BaseMvpFragment<InviteInComePresenter,
 
     @Override
     public void profitComplete() {
-        // Ends the refresh animation once the request has finished.
+        // Ends the refresh and load-more animations once the request has finished.
         mBinding.srl.finishRefresh();
+        mBinding.srl.finishLoadMore();
     }
 
     public void onClick(View view) {
@@ -215,6 +216,7 @@ public class InviteInComeFragment extends BaseMvpFragment<InviteInComePresenter,
     public void exchangeSuccess() {
         // After a successful exchange, the totals are reloaded from page 0.
         page=0;
+        refresh=true;
         MvpPre.profit(String.valueOf(page));
     }
 }
