@@ -124,6 +124,8 @@ public class InvitePeopleFragment extends BaseMvpFragment<InvitePeoplePresenter,
 
     @Override
     public void listSuccess(InvitePeopleResp resp) {
+        mBinding.srl.finishRefresh();
+        mBinding.srl.finishLoadMore();
         // A null response leaves page unchanged, so the next load-more asks for the same page
         // again.
         if (resp != null) {
