@@ -174,6 +174,7 @@ public class VipFragment extends BaseMvpFragment<VipPresenter, MeFragementVipBin
         mBinding.btnNextLevelSmall.setText(String.valueOf(nobilityDetailResp.getNext().getLevel()));
 
         if (ObjectUtils.isEmpty(nobilityDetailResp.getCurrent().getAuth_list())) {
+            adapter.setNewData(null);
             adapter.setEmptyView(new VipEmptyView(getContext()));
         } else {
             adapter.setNewData(nobilityDetailResp.getCurrent().getAuth_list());
@@ -241,13 +242,13 @@ public class VipFragment extends BaseMvpFragment<VipPresenter, MeFragementVipBin
      */
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.ll_next) {
+        if (id == R.id.ll_next && nobilityDetailResp != null) {
             if (type == 0) {
                 MvpPre.getNobilityList(String.valueOf(nobilityDetailResp.getNext().getId()));
             } else {
                 MvpPre.getRichList(String.valueOf(nobilityDetailResp.getNext().getId()));
             }
-        } else if (id == R.id.ll_pre) {
+        } else if (id == R.id.ll_pre && nobilityDetailResp != null) {
             if (type == 0) {
                 MvpPre.getNobilityList(String.valueOf(nobilityDetailResp.getPre().getId()));
             } else {
