@@ -33,7 +33,7 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
 
     /** 判断是否正在播放 */
     public boolean isPlaying() {
-        return mediaPlayer.isPlaying();
+        return mediaPlayer != null && mediaPlayer.isPlaying();
     }
 
     /** 开始播放 */
@@ -49,6 +49,12 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     public void playUrl(String videoUrl) {
         try {
             isCompletion=false;
+            if (mediaPlayer == null) {
+                mediaPlayer = new MediaPlayer();
+                mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                mediaPlayer.setOnCompletionListener(this);
+                mediaPlayer.setOnPreparedListener(this);
+            }
             mediaPlayer.reset();// 把各项参数恢复到初始状态
             mediaPlayer.setDataSource(videoUrl);
             mediaPlayer.prepare(); // 进行缓冲
@@ -61,7 +67,9 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
 
     /** 暂停播放 */
     public void pause() {
-        mediaPlayer.pause();
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
         LogUtils.d("QQQ", "播放暂停");
     }
 
@@ -69,6 +77,7 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
     public void stop(){
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
@@ -110,16 +119,18 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
 
     /** 获取音频的时长 */
     public int getLongTime(String path){
+        MediaPlayer durationPlayer = new MediaPlayer();
         try {
-            mediaPlayer.setDataSource(path);
-            mediaPlayer.prepare();
-            int duration = mediaPlayer.getDuration();
+            durationPlayer.setDataSource(path);
+            durationPlayer.prepare();
+            int duration = durationPlayer.getDuration();
             if (duration != 0){
-                mediaPlayer.release();
                 return duration/1000;
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            durationPlayer.release();
         }
         return 0;
     }
