@@ -62,7 +62,7 @@ public class OnlineListAdpter extends BaseQuickAdapter<OnlineListResp, BaseViewH
         helper.getView(R.id.iv_bao_wheat).setVisibility(manager && "0".equals(item.getPit_number()) ? View.VISIBLE : View.GONE);
         TextView tv_name = helper.getView(R.id.room_item_name);
         // Counts the shown badges: nobility, rank, non-zero role and new user. 2 badges cap the
-        // name at 75, 3 at 50 and 4 at 30. 0 or 1 badge sets no width here.
+        // name at 75, 3 at 50 and 4 at 30. 0 or 1 badge gets the widest limit of 100.
         if (manager && "0".equals(item.getPit_number())) {
             if (!TextUtils.isEmpty(item.getNobility_icon())){
                 icon_num++;
@@ -82,6 +82,8 @@ public class OnlineListAdpter extends BaseQuickAdapter<OnlineListResp, BaseViewH
                 tv_name.setMaxWidth(ResourceUtil.getDimen("50"));
             }else if (icon_num==4){
                 tv_name.setMaxWidth(ResourceUtil.getDimen("30"));
+            }else {
+                tv_name.setMaxWidth(ResourceUtil.getDimen("100"));
             }
             // Resets the counter so the next bind counts from zero.
             icon_num=0;
