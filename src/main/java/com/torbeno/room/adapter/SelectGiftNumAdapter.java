@@ -32,6 +32,8 @@ public class SelectGiftNumAdapter extends BaseQuickAdapter<GiftNumBean, BaseView
         // The row with number "1" hides its divider.
         if ("1".equals(item.getNumber()))
             helper.getView(R.id.iv_split).setVisibility(View.GONE);
+        else
+            helper.getView(R.id.iv_split).setVisibility(View.VISIBLE);
     }
 
 }
