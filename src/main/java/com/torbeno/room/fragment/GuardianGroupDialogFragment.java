@@ -213,32 +213,29 @@ public class GuardianGroupDialogFragment extends BaseMvpDialogFragment<GuardianG
     }
 
     public void onMore(View view) {
-        leagueMemberDialogFragment = LeagueMemberDialogFragment.newInstance(userId);
         if (leagueMemberDialogFragment != null && leagueMemberDialogFragment.getDialog() != null && leagueMemberDialogFragment.getDialog().isShowing() && !leagueMemberDialogFragment.isRemoving()) {
 
         } else {
-            LeagueMemberDialogFragment
-                    .newInstance(userId).show(getChildFragmentManager(), "LeagueMemberDialogFragment");
+            leagueMemberDialogFragment = LeagueMemberDialogFragment.newInstance(userId);
+            leagueMemberDialogFragment.show(getChildFragmentManager(), "LeagueMemberDialogFragment");
         }
     }
 
     public void onMin1(View view) {
-        leagueMemberDialogFragment = LeagueMemberDialogFragment.newInstance(userId);
         if (leagueMemberDialogFragment != null && leagueMemberDialogFragment.getDialog() != null && leagueMemberDialogFragment.getDialog().isShowing() && !leagueMemberDialogFragment.isRemoving()) {
 
         } else {
-            LeagueMemberDialogFragment
-                    .newInstance(userId).show(getChildFragmentManager(), "LeagueMemberDialogFragment");
+            leagueMemberDialogFragment = LeagueMemberDialogFragment.newInstance(userId);
+            leagueMemberDialogFragment.show(getChildFragmentManager(), "LeagueMemberDialogFragment");
         }
     }
 
     public void onMin2(View view) {
-        leagueMemberDialogFragment = LeagueMemberDialogFragment.newInstance(userId);
         if (leagueMemberDialogFragment != null && leagueMemberDialogFragment.getDialog() != null && leagueMemberDialogFragment.getDialog().isShowing() && !leagueMemberDialogFragment.isRemoving()) {
 
         } else {
-            LeagueMemberDialogFragment
-                    .newInstance(userId).show(getChildFragmentManager(), "LeagueMemberDialogFragment");
+            leagueMemberDialogFragment = LeagueMemberDialogFragment.newInstance(userId);
+            leagueMemberDialogFragment.show(getChildFragmentManager(), "LeagueMemberDialogFragment");
         }
     }
 
