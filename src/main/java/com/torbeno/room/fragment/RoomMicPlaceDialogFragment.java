@@ -387,7 +387,9 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
             String minute = temp[1].split(":")[1];
             String second = temp[1].split(":")[2];
             int yearPos = getPos(yearList, year);
+            setMonth(Integer.parseInt(year));
             int monthPos = getPos(monthList, month);
+            setDay(Integer.parseInt(year), Integer.parseInt(month));
             int dayPos = getPos(dayList, day);
             int hourPos = getPos(hourList, hour);
             int minutePos = getPos(minuteList, minute);
