@@ -67,7 +67,7 @@ public class RoomFragmentPresenter extends BaseRoomPresenter<RoomFragmentContact
     public void roomUpdate(Map<String, String> map, String room_id) {
         // Adds room_id to the caller's map, replacing any room_id entry already there.
         map.put("room_id", room_id);
-        // Paired with disLoadings in onComplete.
+        // Paired with disLoadings in onComplete and onError.
         MvpRef.get().showLoadings();
         ApiClient.getInstance().roomUpdate(map, new BaseObserver<String>() {
             @Override
@@ -78,6 +78,12 @@ public class RoomFragmentPresenter extends BaseRoomPresenter<RoomFragmentContact
             @Override
             public void onNext(String s) {
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
             }
 
             @Override
