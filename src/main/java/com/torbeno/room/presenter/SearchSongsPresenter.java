@@ -96,12 +96,12 @@ public class SearchSongsPresenter extends BasePresenter<SearchSongsContacts.View
                     @Override
                     public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, Listener1Assist.Listener1Model model) {
                         LogUtils.e("taskEnd", model);
-                        // If the view is gone, nothing else happens: no database row is written
-                        // and no events are posted.
-                        if (!isViewAttach()) {
-                            return;
+                        // If the view is gone, only the view callbacks are skipped; the database
+                        // row and events are still written.
+                        boolean attached = isViewAttach();
+                        if (attached) {
+                            MvpRef.get().disLoadings();
                         }
-                        MvpRef.get().disLoadings();
                         // Only a COMPLETED end with a file counts as success. Every other cause,
                         // such as an error or cancel, reports failure.
                         if (cause == EndCause.COMPLETED && task.getFile() != null) {
@@ -116,14 +116,16 @@ public class SearchSongsPresenter extends BasePresenter<SearchSongsContacts.View
                             // its database id.
                             long id = dbController.insertOrReplace(musicTable);
                             musicTable.setId(id);
-                            MvpRef.get().downloadSuccess(musicResp);
+                            if (attached) {
+                                MvpRef.get().downloadSuccess(musicResp);
+                            }
                             if (musicResp.isNeedPlay()) {
                                 // The table is posted for playback only when requested. The list
                                 // update event below is posted after every successful download.
                                 EventBus.getDefault().post(musicTable);
                             }
                             EventBus.getDefault().post(new UpdateMusicListEvent(musicTable.getSongid(), musicResp.isNeedPlay()));
-                        } else {
+                        } else if (attached) {
                             MvpRef.get().downloadFailure();
                         }
                     }
