@@ -198,6 +198,7 @@ public abstract class BaseWheatStationView extends ConstraintLayout implements I
                 @Override
                 public void onFinish() {
                     //时间到
+                    pitBean.setCount_down(0);
                     setTime(0);
                 }
             };
@@ -222,6 +223,9 @@ public abstract class BaseWheatStationView extends ConstraintLayout implements I
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         showGiftAnim = true;
+        if (pitBean != null) {
+            countDownTime(pitBean.getCount_down());
+        }
     }
 
     @Override
