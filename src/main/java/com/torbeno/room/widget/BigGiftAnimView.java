@@ -28,6 +28,7 @@ public class BigGiftAnimView extends FrameLayout {
     private final RoomViewBigGiftAnimBinding mBinding;
     private final ArrayDeque<RoomGiveGiftModel.GiftListBean> queue = new ArrayDeque<>();
     private boolean showing;
+    private int generation;
     private final Runnable next = this::showNext;
 
     public BigGiftAnimView(Context context) {
@@ -45,6 +46,7 @@ public class BigGiftAnimView extends FrameLayout {
     }
 
     private void showNext() {
+        final int gen = ++generation;
         RoomGiveGiftModel.GiftListBean gift = queue.poll();
         if (gift == null) {
             showing = false;
@@ -53,6 +55,7 @@ public class BigGiftAnimView extends FrameLayout {
             return;
         }
         showing = true;
+        mBinding.svgaBig.stopAnimation(true);
         setVisibility(VISIBLE);
         mBinding.tvBigGift.setText(String.format("%s 送给 %s %s x%s", gift.getFrom_nickname(), gift.getNickname(),
                 gift.getGift_name(), gift.getNumber()));
@@ -61,6 +64,7 @@ public class BigGiftAnimView extends FrameLayout {
                 SVGAParser.Companion.shareParser().decodeFromURL(new URL(gift.getSpecial()), new SVGAParser.ParseCompletion() {
                     @Override
                     public void onComplete(SVGAVideoEntity videoItem) {
+                        if (gen != generation) return;
                         mBinding.svgaBig.setVideoItem(videoItem);
                         mBinding.svgaBig.startAnimation();
                     }
@@ -78,6 +82,7 @@ public class BigGiftAnimView extends FrameLayout {
 
     public void closeEffect() {
         queue.clear();
+        generation++;
         removeCallbacks(next);
         showing = false;
         mBinding.svgaBig.stopAnimation(true);
