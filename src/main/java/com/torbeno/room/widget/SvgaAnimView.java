@@ -28,6 +28,7 @@ public class SvgaAnimView extends FrameLayout {
     private final RoomViewSvgaAnimBinding mBinding;
     private final ArrayDeque<String> queue = new ArrayDeque<>();
     private boolean playing;
+    private int generation;
     private final Runnable next = this::playNext;
 
     public SvgaAnimView(Context context) {
@@ -56,10 +57,12 @@ public class SvgaAnimView extends FrameLayout {
         }
         playing = true;
         setVisibility(VISIBLE);
+        final int gen = generation;
         try {
             SVGAParser.Companion.shareParser().decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
+                    if (gen != generation) return;
                     mBinding.svga.setVideoItem(videoItem);
                     mBinding.svga.startAnimation();
                     postDelayed(next, PLAY_MS);
@@ -67,6 +70,7 @@ public class SvgaAnimView extends FrameLayout {
 
                 @Override
                 public void onError() {
+                    if (gen != generation) return;
                     post(next);
                 }
             });
@@ -78,6 +82,7 @@ public class SvgaAnimView extends FrameLayout {
     /** Drops what is queued and stops the one playing. */
     public void clear() {
         queue.clear();
+        generation++;
         removeCallbacks(next);
         playing = false;
         mBinding.svga.stopAnimation(true);
