@@ -13,7 +13,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import okhttp3.FormBody;
-import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -65,8 +64,11 @@ public class AccessTokenInterceptor implements Interceptor {
         String signStr = getSign(urlNameValues, timestamp);
         //最后进行签名
         headers.put("sign", signStr);
-        Headers headersbuild = Headers.of(headers);
-        Response response = chain.proceed(authorised.newBuilder().headers(headersbuild).
+        Request.Builder builder = authorised.newBuilder();
+        for (Map.Entry<String, String> entry : headers.entrySet()) {
+            builder.header(entry.getKey(), entry.getValue());
+        }
+        Response response = chain.proceed(builder.
                 url(originalRequest.url().newBuilder().addQueryParameter("timestamp", String.valueOf(timestamp)).build()).build());
         return response;
     }
