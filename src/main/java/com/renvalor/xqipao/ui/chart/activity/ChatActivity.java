@@ -53,10 +53,13 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
     @Override
     protected void initView() {
         EventBus.getDefault().register(this);
-        chatFragment = new EaseChatFragment();
-        chatFragment.setArguments(EaseChatFragment.args(userId, nickname));
+        chatFragment = (EaseChatFragment) getSupportFragmentManager().findFragmentById(R.id.fl_chat);
+        if (chatFragment == null) {
+            chatFragment = new EaseChatFragment();
+            chatFragment.setArguments(EaseChatFragment.args(userId, nickname));
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_chat, chatFragment).commitNow();
+        }
         chatFragment.setChatFragmentHelper(this::openChatDetails);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_chat, chatFragment).commitNow();
     }
 
     @Override

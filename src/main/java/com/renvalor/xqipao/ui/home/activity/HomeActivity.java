@@ -68,6 +68,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void showTab(int position) {
+        if (tabs[position] == null) tabs[position] = getSupportFragmentManager().findFragmentByTag("tab" + position);
         if (tabs[position] == null) tabs[position] = createTab(position);
         // RadioGroup.check reports a tab twice; the tab already shown is not added again.
         if (tabs[position] != null && tabs[position] == shown) return;
@@ -76,7 +77,7 @@ public class HomeActivity extends AppCompatActivity {
         Fragment tab = tabs[position];
         if (tab != null) {
             if (tab.isAdded()) transaction.show(tab);
-            else transaction.add(R.id.fl_home_content, tab);
+            else transaction.add(R.id.fl_home_content, tab, "tab" + position);
         }
         shown = tab;
         transaction.commitAllowingStateLoss();
