@@ -58,7 +58,6 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
     @Override
     public void onClick(View view) {
         Tracker.onClick(view);
-        Tracker.onClick(view);
         switch (view.getId()) {
 
             case R.id.iv_back:

@@ -37,7 +37,6 @@ public class SecurityCenterActivity extends BaseAppCompatActivity<ActivitySecuri
     @Override
     public void onClick(View v) {
         Tracker.onClick(v);
-        Tracker.onClick(v);
         switch (v.getId()) {
             case R.id.lin_logout_help://帮助
                 // The help page URL comes from a string resource in the rtc module and opens in
