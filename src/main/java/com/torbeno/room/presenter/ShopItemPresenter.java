@@ -42,7 +42,7 @@ public class ShopItemPresenter extends BaseRoomPresenter<ShopItemContacts.View> 
 
     @Override
     public void buyShop(String id, String pay_type) {
-        // The loading indicator shown here is dismissed in this request's onComplete.
+        // The loading indicator shown here is dismissed in this request's onComplete or onError.
         MvpRef.get().showLoadings();
         ApiClient.getInstance().buyShop("", id, pay_type, new BaseObserver<String>() {
             @Override
@@ -53,6 +53,12 @@ public class ShopItemPresenter extends BaseRoomPresenter<ShopItemContacts.View> 
             @Override
             public void onNext(String s) {
                 MvpRef.get().buyShopSuccess();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
             }
 
             @Override

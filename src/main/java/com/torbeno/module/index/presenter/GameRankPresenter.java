@@ -17,8 +17,8 @@ public class GameRankPresenter extends BasePresenter<GameRankContacts.View> impl
 
     @Override
     public void getGameRank(int type) {
-        // The loader is shown before the request starts. It is hidden only in onComplete, after
-        // setGameRank has run.
+        // The loader is shown before the request starts. It is hidden in onComplete, after
+        // setGameRank has run, or in onError.
         MvpRef.get().showLoadings();
         // The type is sent to the server unchanged, with no range check here.
         NewApi.getInstance().getGameRank(type, new BaseObserver<IndexGameRankBean>() {
@@ -30,6 +30,12 @@ public class GameRankPresenter extends BasePresenter<GameRankContacts.View> impl
             @Override
             public void onNext(IndexGameRankBean indexGameRankBean) {
                 MvpRef.get().setGameRank(indexGameRankBean);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
             }
 
             @Override

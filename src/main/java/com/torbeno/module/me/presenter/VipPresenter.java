@@ -21,7 +21,7 @@ public class VipPresenter extends BasePresenter<VipContacts.View> implements Vip
     }
 
     public void getNobilityList(String type) {
-        // Paired with disLoadings in onComplete below; no other callback here hides the loading.
+        // Paired with disLoadings in onComplete and onError below.
         MvpRef.get().showLoadings();
         ApiClient.getInstance().getNobilityList(type, new BaseObserver<NobilityDetailResp>() {
             @Override
@@ -32,6 +32,12 @@ public class VipPresenter extends BasePresenter<VipContacts.View> implements Vip
             @Override
             public void onNext(NobilityDetailResp nobilityDetailResp) {
                 MvpRef.get().setNobilityInfo(nobilityDetailResp);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
             }
 
             @Override
@@ -76,6 +82,12 @@ public class VipPresenter extends BasePresenter<VipContacts.View> implements Vip
             @Override
             public void onNext(NobilityDetailResp nobilityDetailResp) {
                 MvpRef.get().setNobilityInfo(nobilityDetailResp);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
             }
 
             @Override

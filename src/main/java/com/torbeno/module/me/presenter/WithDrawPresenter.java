@@ -37,6 +37,12 @@ public class WithDrawPresenter extends BasePresenter<WithDrawContacts.View> impl
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
+            }
+
+            @Override
             public void onComplete() {
                 MvpRef.get().disLoadings();
             }
@@ -58,6 +64,12 @@ public class WithDrawPresenter extends BasePresenter<WithDrawContacts.View> impl
             @Override
             public void onNext(String s) {
                 MvpRef.get().withdrawSuccess();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                MvpRef.get().disLoadings();
             }
 
             @Override
