@@ -214,8 +214,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     // The bitmap is written to the album as a JPEG.
-                                    ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG)
-                                    ToastUtils.show("保存成功")
+                                    ToastUtils.show(if (ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG) != null) "保存成功" else "保存失败")
                                     bar.dismiss()
                                     disLoading()
                                     // Returning true marks the loaded bitmap as handled.
