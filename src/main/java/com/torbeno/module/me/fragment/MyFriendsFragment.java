@@ -23,6 +23,7 @@ import java.util.List;
 public class MyFriendsFragment extends BaseMvpFragment<MyFriendsPresenter, MeFragmentMyFriendsBinding> implements MyFriendsConacts.View {
     private int type;
     private int page = 1;
+    private int loading = 1;
     private FriendListAdapter adapter;
 
     public static MyFriendsFragment newInstance(int type) {
@@ -73,7 +74,7 @@ public class MyFriendsFragment extends BaseMvpFragment<MyFriendsPresenter, MeFra
     }
 
     private void load(int page) {
-        this.page = page;
+        loading = page;
         if (type == MyFriendsPresenter.FOLLOWS) {
             MvpPre.followList(page);
         } else if (type == MyFriendsPresenter.FANS) {
@@ -85,6 +86,7 @@ public class MyFriendsFragment extends BaseMvpFragment<MyFriendsPresenter, MeFra
 
     @Override
     public void setData(int type, List<FriendBean> data) {
+        page = loading;
         if (page == 1) {
             adapter.setNewData(data);
         } else {

@@ -24,6 +24,7 @@ import java.util.List;
 public class BlackListActivity extends BaseMvpActivity<BlackListPresenter, ActivityBlackListBinding> implements BlackListContact.View {
     private BlackListAdapter adapter;
     private int page = 1;
+    private int loading = 1;
 
     @Override
     protected int getLayoutId() {
@@ -58,12 +59,13 @@ public class BlackListActivity extends BaseMvpActivity<BlackListPresenter, Activ
     }
 
     private void load(int page) {
-        this.page = page;
+        loading = page;
         MvpPre.getBlackList(page, mBinding.etSearch.getText().toString().trim());
     }
 
     @Override
     public void blackList(List<BlacListSectionBean> list) {
+        page = loading;
         List<BlackSectionBean> rows = new ArrayList<>();
         for (BlacListSectionBean user : list) rows.add(new BlackSectionBean(user));
         if (page == 1) adapter.setNewData(rows);
