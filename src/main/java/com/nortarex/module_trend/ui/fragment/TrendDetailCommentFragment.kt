@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -55,7 +54,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
 
 
     fun loadData() {
-        mViewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val comments = mViewModel.repository.trendDetail2(
                 trend.id.toString(),
                 1,
@@ -184,9 +183,10 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel,TrendFr
                                 val delete = mViewModel.commentDelete(comment.id)
                                 disLoading()
                                 if (delete == true) {
-                                    // Removes by the position captured at the long press, then
+                                    // Removes the comment at its current position, then
                                     // reloads the detail so the comment count matches the server.
-                                    adapter.remove(position)
+                                    val index = adapter.data.indexOf(comment)
+                                    if (index >= 0) adapter.remove(index)
                                     loadDetail()
                                 }
                             }
