@@ -140,16 +140,18 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
 
     //删除动态
     fun deleteBlog(blogId: String, position: Int) {
-        // The list changes only after the server confirms the deletion; position is the one
-        // captured when the dialog opened.
+        // The list changes only after the server confirms the deletion, at the post's current
+        // position.
         lifecycleScope.launchWhenCreated {
             showLoading()
             val result = mViewModel.deleteBlog(blogId)
             disLoading()
             if (result == true) {
-                trendHomePageRvAdapter.remove(position)
-                trendHomePageRvAdapter.notifyItemRemoved(position)
-                trendHomePageRvAdapter.notifyItemChanged(position)
+                val index = trendHomePageRvAdapter.data.indexOfFirst { it.id.toString() == blogId }
+                if (index < 0) return@launchWhenCreated
+                trendHomePageRvAdapter.remove(index)
+                trendHomePageRvAdapter.notifyItemRemoved(index)
+                trendHomePageRvAdapter.notifyItemChanged(index)
             }
         }
     }
@@ -198,14 +200,14 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                                         requireView().findViewById(R.id.rv_user_news),
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as ImageView?
                                     val tv_like_count = adapter.getViewByPosition(
                                         requireView().findViewById(R.id.rv_user_news),
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                    iv_like.setImageResource(R.drawable.trend_icon_like)
-                                    tv_like_count.text=trend.like_num.getFormatString()
+                                    ) as TextView?
+                                    iv_like?.setImageResource(R.drawable.trend_icon_like)
+                                    tv_like_count?.text=trend.like_num.getFormatString()
 
                                 }
                             } else {
@@ -217,14 +219,14 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                                         requireView().findViewById(R.id.rv_user_news),
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as ImageView?
                                     val tv_like_count = adapter.getViewByPosition(
                                         requireView().findViewById(R.id.rv_user_news),
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                    iv_like.setImageResource(R.drawable.trend_icon_unlike)
-                                    tv_like_count.text=trend.like_num.getFormatString()
+                                    ) as TextView?
+                                    iv_like?.setImageResource(R.drawable.trend_icon_unlike)
+                                    tv_like_count?.text=trend.like_num.getFormatString()
                                 }
                             }
                             disLoading()
@@ -294,7 +296,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
             if (result == true) {
                 // Privacy is stored on the item only after the server accepts it.
                 trend.privacy = permission
-                (trendHomePageRvAdapter.getViewByPosition(position, R.id.tv_visible_permission) as TextView).text=when(permission){
+                (trendHomePageRvAdapter.getViewByPosition(position, R.id.tv_visible_permission) as TextView?)?.text=when(permission){
                     // 1 is everyone, 2 friends only, 3 and any other value only me.
                     1->"全部人可见"
                     2->"仅好友可见"
