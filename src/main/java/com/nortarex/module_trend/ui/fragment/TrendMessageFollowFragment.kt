@@ -54,7 +54,7 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                 R.id.ll_follow_status -> {
                     // is_concern 1 means already followed, so this tap sends action 2; otherwise
                     // it sends action 1.
-                    if (item!!.is_concern!! == 1) {
+                    if (item!!.is_concern == 1) {
                         lifecycleScope.launchWhenResumed {
                             showLoading()
                             val add = mViewModel.follow(item.uid.toString(), 2)
