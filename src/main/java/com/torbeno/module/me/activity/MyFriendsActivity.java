@@ -33,12 +33,12 @@ public class MyFriendsActivity extends BaseAppCompatActivity<MeActivityMyFriends
 
         // Titles pair with the fragments below index for index, so their order and count must
         // match.
-        final String[] senddzArr = new String[]{"好友", "关注", "粉丝"};
+        final String[] titles = new String[]{"好友", "关注", "粉丝"};
         list.add(MyFriendsFragment.newInstance(0));
         list.add(MyFriendsFragment.newInstance(1));
         list.add(MyFriendsFragment.newInstance(2));
         mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(list, getSupportFragmentManager()));
-        mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, senddzArr);
+        mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, titles);
         mBinding.slidingTabLayout.setCurrentTab(type);
     }
 
