@@ -81,7 +81,7 @@ public class H5Activity extends BaseMvpActivity<H5Presenter,ActivityH5Binding> i
         //设置网页是否可以加载图像资源
         settings.setBlockNetworkImage(false);
         // 允许加载混合内容
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
