@@ -21,7 +21,7 @@ import com.nortarex.module_trend.databinding.TrendActivityLocationBinding
 import com.nortarex.module_trend.viewmodel.TrendLocationViewModel
 
 /**
- * Reports the choice as a result: RESULT_OK (-1) with a "location" extra, RESULT_OK with no Intent
+ * Reports the choice as a result: RESULT_OK with a "location" extra, RESULT_OK with no Intent
  * for the first entry, otherwise RESULT_CANCELED.
  */
 @Route(path = "/moduleTrend/TrendLocationActivity")
@@ -50,9 +50,9 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
             adapter.selectedPosition = 0
             it.add(0, TrendLocationListBean("不显示位置", null))
             adapter.setNewData(it)
-            // Resets the result to RESULT_CANCELED (0), so leaving without confirming returns no
+            // Resets the result to RESULT_CANCELED, so leaving without confirming returns no
             // choice.
-            setResult(0)
+            setResult(RESULT_CANCELED)
         })
         // If no location is found, lat and lng stay null and are passed on as null. A search made
         // before this finishes also sends null.
@@ -67,11 +67,11 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
 
     fun setResult(trendLocationListBean: TrendLocationListBean?) {
         if (trendLocationListBean == null) {
-            setResult(-1, null)
+            setResult(RESULT_OK, null)
         } else {
             val intent = Intent()
             intent.putExtra("location", trendLocationListBean)
-            setResult(-1, intent)
+            setResult(RESULT_OK, intent)
         }
     }
 
