@@ -179,8 +179,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
     fun getCoverBytes(bitmap: Bitmap): ByteArray {
         val baos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
-        val coverBytes = baos.toByteArray()
-        return coverBytes
+        return baos.toByteArray()
     }
 
     suspend fun getCoverBitmap(localMedia: LocalMedia): Bitmap {
@@ -213,7 +212,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
             // The latch blocks this IO thread until the upload reports back. Both failed and
             // complete count it down, so await returns after either one, and data holds the cover
             // JSON only on success.
-            OSSOperUtils.newInstance().uploadByte(cover, 0, object : OSSOperUtils.UploadCallback {
+            OSSOperUtils.newInstance().uploadByte(cover, OSSOperUtils.TYPE_IMAGE, object : OSSOperUtils.UploadCallback {
                 override fun failed(
                     ossClientException: ClientException?,
                     ossServiceException: ServiceException?,
@@ -257,7 +256,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                 OSSOperUtils.newInstance()
                     .uploadImageOrVideo(
                         imageFile,
-                        0,
+                        OSSOperUtils.TYPE_IMAGE,
                         object : OSSOperUtils.UploadCallback {
                             override fun failed(
                                 ossClientException: ClientException?,
@@ -305,11 +304,11 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
     }
 
     /**
-     * Only the first media is uploaded, with type 2 passed to the uploader.
+     * Only the first media is uploaded, as a video.
      */
     suspend fun uploadVideo(images:ArrayList<LocalMedia>):String?{
         val videoFile = images[0]
-        val videoUrl = uploadFile(File(videoFile.realPath),2)
+        val videoUrl = uploadFile(File(videoFile.realPath),OSSOperUtils.TYPE_VIDEO)
         if (videoUrl!=null){
             val videoJson = JsonObject()
             videoJson.addProperty("url", videoUrl)
