@@ -61,11 +61,11 @@ public class RankingListActivity extends BaseAppCompatActivity<IndexActivityRank
 
         @Override
         public Fragment getItem(int position) {
-            // Position 0 asks for list type 0; every other position gets type 1.
+            // Position 0 asks for the charm list; every other position gets the wealth list.
             if (position == 0) {
-                return RankingFragment.newInstance(roomId, 0);
+                return RankingFragment.newInstance(roomId, RankingFragment.TYPE_CHARM);
             }
-            return RankingFragment.newInstance(roomId, 1);
+            return RankingFragment.newInstance(roomId, RankingFragment.TYPE_WEALTH);
         }
 
         @Override

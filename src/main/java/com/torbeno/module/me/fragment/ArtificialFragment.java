@@ -274,14 +274,14 @@ public class ArtificialFragment extends BaseMvpFragment<ArtificialPresenter, MeF
     @Override
     public void commitAuthSuccess(int code) {
         Intent intent=new Intent(getContext(), ResultActivity.class);
-        // 20007 and 20008 open the result screen with the same extras. Any other code skips it,
+        // SUBMITTED and UNDER_REVIEW open the result screen with the same extras. Any other code skips it,
         // and the host activity finishes in every case.
-        if (code==20007){
+        if (code==ArtificialPresenter.SUBMITTED){
             intent.putExtra("examineType",1);
             intent.putExtra("returnResult",1);
             startActivity(intent);
         }
-        if (code==20008){
+        if (code==ArtificialPresenter.UNDER_REVIEW){
             intent.putExtra("examineType",1);
             intent.putExtra("returnResult",1);
             startActivity(intent);
