@@ -10,6 +10,7 @@ import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.torbeno.module.me.R;
 import com.torbeno.module.me.databinding.MeActivityMyFriendsBinding;
 import com.torbeno.module.me.fragment.MyFriendsFragment;
+import com.torbeno.module.me.presenter.MyFriendsPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +35,9 @@ public class MyFriendsActivity extends BaseAppCompatActivity<MeActivityMyFriends
         // Titles pair with the fragments below index for index, so their order and count must
         // match.
         final String[] titles = new String[]{"好友", "关注", "粉丝"};
-        list.add(MyFriendsFragment.newInstance(0));
-        list.add(MyFriendsFragment.newInstance(1));
-        list.add(MyFriendsFragment.newInstance(2));
+        list.add(MyFriendsFragment.newInstance(MyFriendsPresenter.FRIENDS));
+        list.add(MyFriendsFragment.newInstance(MyFriendsPresenter.FOLLOWS));
+        list.add(MyFriendsFragment.newInstance(MyFriendsPresenter.FANS));
         mBinding.viewPager.setAdapter(new MyFragmentPagerAdapter(list, getSupportFragmentManager()));
         mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, titles);
         mBinding.slidingTabLayout.setCurrentTab(type);
