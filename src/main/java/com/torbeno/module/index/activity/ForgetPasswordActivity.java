@@ -55,16 +55,16 @@ public class ForgetPasswordActivity extends BaseMvpActivity<YouthInfoPresenter, 
         }
 
         mBinding.tvOpenYouthModel.setOnClickListener(v -> {
-            // Type 2 is used only when the info has loaded and reports a password. Before the info
-            // loads, type 1 is sent.
+            // TYPE_OPEN is used only when the info has loaded and reports a password. Before the info
+            // loads, SET_TYPE is sent.
             if (teenagerInfo != null && teenagerInfo.getHad_password() == 1) {
-                ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", 2).navigation();
+                ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", SetYouthPasswordActivity.TYPE_OPEN).navigation();
             } else {
-                ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", 1).navigation();
+                ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", SetYouthPasswordActivity.SET_TYPE).navigation();
             }
         });
-        mBinding.tvCloseYouthModel.setOnClickListener(v -> ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", 5).navigation());
-        mBinding.tvUpdatePwd.setOnClickListener(v -> ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", 3).navigation());
+        mBinding.tvCloseYouthModel.setOnClickListener(v -> ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", SetYouthPasswordActivity.TYPE_CLOSE).navigation());
+        mBinding.tvUpdatePwd.setOnClickListener(v -> ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", SetYouthPasswordActivity.UPDATE_TYPE).navigation());
     }
 
     @Override

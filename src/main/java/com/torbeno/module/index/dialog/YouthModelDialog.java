@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.torbeno.libcommon.bean.TeenagerInfo;
 import com.torbeno.libcommon.widget.dialog.BaseDialog;
 import com.torbeno.module.index.R;
+import com.torbeno.module.index.activity.SetYouthPasswordActivity;
 import com.torbeno.module.index.databinding.IndexDialogYouthModelBinding;
 
 public class YouthModelDialog extends BaseDialog<IndexDialogYouthModelBinding> {
@@ -41,15 +42,15 @@ public class YouthModelDialog extends BaseDialog<IndexDialogYouthModelBinding> {
         // teenagerInfo must be non-null by the time this is tapped. The field is read at tap time,
         // not when the view is built.
         mBinding.tvOpen.setOnClickListener(view -> {
-            // A had_password of 1 opens the page with type 2, and any other value uses type 1. The
-            // dialog stays open after navigating.
+            // A had_password of 1 opens the page to switch the mode on, and any other value to set
+            // a password first. The dialog stays open after navigating.
             if(teenagerInfo.getHad_password() == 1){
                 ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity")
-                        .withInt("type", 2)
+                        .withInt("type", SetYouthPasswordActivity.TYPE_OPEN)
                         .navigation();
             }else{
                 ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity")
-                        .withInt("type", 1)
+                        .withInt("type", SetYouthPasswordActivity.SET_TYPE)
                         .navigation();
             }
         });
