@@ -7,6 +7,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.view.Window
+import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.BarUtils
@@ -91,10 +92,9 @@ abstract class BaseActivity3<P : BasePresent<*>> : AppCompatActivity() {
      * 显示软键盘
      */
     protected fun showSoftKeyboard(view: View) {
-        // Flag 2 is InputMethodManager.SHOW_FORCED.
         val inputMethodManager = this.getInputMethodManager()
         //显示软键盘
-        inputMethodManager.showSoftInput(view, 2)
+        inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED)
     }
 
 

@@ -39,7 +39,7 @@ public final class BackendServer {
         }
     }
 
-    /** The endpoint sets served; a module's issue adds its class here. */
+    /** The endpoint sets served. */
     private static List<BackendModule> modules() {
         return Arrays.asList(
                 new CommonApi(),

@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's backend server: one account and what the server keeps for it. Grouped by
- * the feature that owns each field; later modules add theirs.
+ * the feature that owns each field.
  */
 public final class User {
 
