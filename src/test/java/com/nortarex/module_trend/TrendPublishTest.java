@@ -14,11 +14,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import com.dorromex.lib_base.AppViewModelStoreOwner;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nortarex.module_trend.ui.activity.TrendSendActivity;
 import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
 import com.nortarex.module_trend.ui.fragment.TrendListFragment;
+import com.nortarex.module_trend.viewmodel.TrendGobleViewModel;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Feed;
@@ -181,5 +183,29 @@ public class TrendPublishTest {
                 .getAsJsonObject().get("url").getAsString();
         assertEquals(8, TrendTestSupport.state().feed.store.find(videoUrl).bytes.length);
         assertNotNull(TrendTestSupport.state().feed.store.find(coverUrl));
+    }
+
+    @Test
+    public void videoWithoutAFrameFailsToPublish() throws Exception {
+        User me = AppTestSupport.signIn("13810000015");
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendFindFragment find = find(home);
+        find.requireView().findViewById(R.id.iv_publish).performClick();
+        find.getPublishTypePopupWindow().getContentView().findViewById(R.id.tv_video).performClick();
+        TrendSendActivity send = (TrendSendActivity) AppTestSupport.follow(home);
+        LocalMedia video = picture(send, "broken.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        video.setMimeType("video/mp4");
+        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
+        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(video);
+        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
+
+        await(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));
+        // The app-wide upload queue is free again for the next publish.
+        await(() -> AppViewModelStoreOwner.provider(send).get(TrendGobleViewModel.class).getJob() == null);
+        assertNull(newestOf(me));
     }
 }
