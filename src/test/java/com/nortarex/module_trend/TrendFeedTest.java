@@ -86,4 +86,18 @@ public class TrendFeedTest {
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.torbeno.libcommon.event.RefreshFindEvent());
         await(() -> TrendTestSupport.position(list, fresh) == 0);
     }
+
+    @Test
+    public void refreshEventLoadsTheFirstPageOnce() {
+        AppTestSupport.signIn("13810000008");
+        User author = TrendTestSupport.user("13810000009");
+        for (int i = 0; i < 12; i++) TrendTestSupport.post(author, "第" + i + "条", Feed.PRIVACY_ALL);
+        HomeActivity home = TrendTestSupport.openFeedTab();
+        TrendListFragment list = TrendTestSupport.shownList(home);
+        await(() -> list.getAdapter().getData().size() == 10);
+
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.torbeno.libcommon.event.RefreshFindEvent());
+        await(() -> list.getPage() >= 2);
+        assertEquals(10, list.getAdapter().getData().size());
+    }
 }
