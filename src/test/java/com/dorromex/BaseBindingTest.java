@@ -62,6 +62,16 @@ public class BaseBindingTest {
         items.remove(0);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("b"), adapter.getList());
+
+        items.addAll(List.of("c", "d", "e"));
+        ShadowLooper.idleMainLooper();
+        items.subList(1, 3).clear();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("b", "e"), adapter.getList());
+
+        items.set(0, "x");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("x", "e"), adapter.getList());
     }
 
     @Test
