@@ -100,4 +100,15 @@ public class TrendMediaTest {
         AppCompatActivity shell = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shell.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof TrendFindFragment);
     }
+
+    @Test
+    public void recreatedModuleShellKeepsOneFeedPage() {
+        AppTestSupport.signIn("13810000078");
+        AppCompatActivity shell = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        int pages = 0;
+        for (androidx.fragment.app.Fragment f : shell.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TrendFindFragment) pages++;
+        }
+        assertEquals(1, pages);
+    }
 }
