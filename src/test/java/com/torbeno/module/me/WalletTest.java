@@ -71,6 +71,9 @@ public class WalletTest {
         TextView account = screen.findViewById(R.id.tv_account);
         AppTestSupport.await(() -> "alice@example.com".contentEquals(account.getText()));
         EditText value = withdraw.findViewById(R.id.et_value);
+        value.setText(".");
+        withdraw.findViewById(R.id.fl_withdraw).performClick();
+        assertEquals("请输入提现金额", MeTestSupport.toast());
         value.setText("150");
         withdraw.findViewById(R.id.fl_withdraw).performClick();
         assertEquals("可用余额不足", MeTestSupport.toast());
