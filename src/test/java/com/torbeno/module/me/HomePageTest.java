@@ -125,6 +125,11 @@ public class HomePageTest {
         assertEquals("夜聊", ((TextView) page.findViewById(R.id.tv_min_living_room_name)).getText().toString());
         page.findViewById(R.id.rl_living).performClick();
         assertEquals(String.valueOf(room.id), started(page).getStringExtra("roomId"));
+        // The friend leaves the room and goes offline: back on the page, the entry is gone.
+        state().liveRooms.of(room.id).online.remove(friend.id);
+        friend.lastHeartbeatAt = 0;
+        MeTestSupport.backTo(page);
+        AppTestSupport.await(() -> page.findViewById(R.id.rl_living).getVisibility() == View.GONE);
         page.findViewById(R.id.tv_chart).performClick();
         assertEquals("u" + friend.id, started(page).getStringExtra("userId"));
         RecyclerView gifts = page.findViewById(R.id.fl_gift_wall).findViewById(R.id.recycler_view);
