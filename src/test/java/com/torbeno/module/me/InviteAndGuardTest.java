@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.torbeno.module.me.activity.GuardianInstructionsActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
@@ -48,9 +53,23 @@ public class InviteAndGuardTest {
         TextView able = detail.findViewById(R.id.tv_able);
         AppTestSupport.await(() -> able != null && able.getText().toString().endsWith("5"));
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_income_current_day)).getText().toString());
+        // A pull for more at the list's end (there is none) before the exchange.
+        android.view.View page = (android.view.View) able.getParent().getParent();
+        RecyclerView rows = page.findViewById(R.id.rv);
+        rows.scrollToPosition(1);
+        ShadowLooper.idleMainLooper();
+        android.view.View srl = page.findViewById(R.id.srl);
+        long t = SystemClock.uptimeMillis();
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 1000, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 900, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400, 0));
+        AppTestSupport.await(() -> find(srl, "正在加载…") == null);
         detail.findViewById(R.id.tv_exchange).performClick();
         clickText(ShadowDialog.getLatestDialog(), "确认");
         AppTestSupport.await(() -> able.getText().toString().endsWith("：0"));
+        // The reload replaces the rows rather than adding page 0 again.
+        assertEquals(user.me.inviteProfits.size(), ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size());
         assertEquals(0, new BigDecimal("50").compareTo(user.gold));
         assertTrue(user.me.inviteProfits.get(0).exchanged);
         assertFalse(user.me.inviteProfits.get(1).exchanged);
