@@ -64,6 +64,47 @@ public class RoomMicPlaceTest {
         RoomTestSupport.leave(activity);
     }
 
+    @Test
+    public void aSavedStartOpensAgainOnItsOwnDate() {
+        Rooms.Room room = RoomTestSupport.createRoom(RoomTestSupport.user("13900000921"), "日期房");
+        RoomActivity activity = RoomTestSupport.openRoom("13900000922", room);
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class).findViewById(R.id.ll_mic_place).performClick();
+        AppTestSupport.await(() -> dialog(activity) != null && list(dialog(activity)) != null);
+        View root = dialog(activity).requireView();
+        TextView start = root.findViewById(R.id.tv_mic_place_start_time);
+
+        // 1900-12-31: year to its first, month and day to their last.
+        root.findViewById(R.id.tv_mic_place_select_start).performClick();
+        drag(root, R.id.pv_mic_place_year, 1_000_000);
+        drag(root, R.id.pv_mic_place_month, -1_000_000);
+        drag(root, R.id.pv_mic_place_day, -1_000_000);
+        root.findViewById(R.id.tv_select_sure).performClick();
+        assertTrue(start.getText().toString().startsWith("1900-12-31 "));
+
+        // Turned to November (30 days) and to this year, then cancelled.
+        root.findViewById(R.id.tv_mic_place_select_start).performClick();
+        drag(root, R.id.pv_mic_place_month, 40 * root.getResources().getDisplayMetrics().density);
+        drag(root, R.id.pv_mic_place_year, -1_000_000);
+        root.findViewById(R.id.tv_select_cancel).performClick();
+
+        // Opened again, the wheels stand on the saved start.
+        root.findViewById(R.id.tv_mic_place_select_start).performClick();
+        root.findViewById(R.id.tv_select_sure).performClick();
+        assertTrue(start.getText().toString(), start.getText().toString().startsWith("1900-12-31 "));
+        dialog(activity).dismiss();
+        RoomTestSupport.leave(activity);
+    }
+
+    /** Drags the wheel by dy pixels (down turns it towards earlier items) and lets go. */
+    private static void drag(View root, int wheelId, float dy) {
+        View wheel = root.findViewById(wheelId);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, 10 + dy, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, 10 + dy, 0));
+    }
+
     private static RoomMicPlaceDialogFragment dialog(RoomActivity activity) {
         return (RoomMicPlaceDialogFragment) RoomTestSupport.fragment(activity).getChildFragmentManager()
                 .findFragmentByTag("RoomMicPlaceDialogFragment");
