@@ -13,6 +13,8 @@ import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.torbeno.libcommon.base.LoadingDialog;
+import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.dialog.RoomMoreToolsDialog;
 import com.torbeno.room.dialog.RoomOwnerModelDialog;
@@ -36,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomToolsTest {
@@ -80,6 +84,21 @@ public class RoomToolsTest {
         boss.findViewById(R.id.btn_action).performClick();
         AppTestSupport.await(() -> RoomTestSupport.state().liveRooms.of(room.id).ownerModel == 1);
         AppTestSupport.await(() -> page.getRoomInfo().getOwner_model() == 1);
+        RoomTestSupport.leave(activity);
+    }
+
+    @Test
+    public void aHeartSwitchTheServerRefusesClosesTheLoadingNotice() {
+        User owner = RoomTestSupport.user("13900000521");
+        Rooms.Room room = RoomTestSupport.createRoom(owner, "拒绝房");
+        RoomActivity activity = RoomTestSupport.openRoom("13900000521", room);
+        activity.findViewById(R.id.rl_more).performClick();
+        RoomMoreToolsDialog tools = RoomTestSupport.awaitDialog(RoomMoreToolsDialog.class);
+        // The server now takes the app's session for another account's, not the owner's.
+        SpUtils.putNewToken(RoomTestSupport.state().signIn("13900000522"));
+        tools.findViewById(R.id.ll_heart).performClick();
+        AppTestSupport.await(() -> "仅房主可操作".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof LoadingDialog && d.isShowing()));
         RoomTestSupport.leave(activity);
     }
 
