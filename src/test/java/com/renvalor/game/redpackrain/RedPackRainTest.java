@@ -31,6 +31,9 @@ import com.velnenia.isolatedisland.backend.BackendState;
 import com.velnenia.isolatedisland.backend.RedRains;
 import com.velnenia.isolatedisland.backend.User;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
@@ -69,6 +72,7 @@ public class RedPackRainTest {
         ShadowChoreographer.setPaused(false);
         rain.setSendRedPaperCallback(null);
         rain.getCallbackList().clear();
+        RxJavaPlugins.reset();
     }
 
     /** The room's page as the live room hosts the rain's dialogs. */
@@ -229,6 +233,28 @@ public class RedPackRainTest {
         assertEquals(1, cards.size());
         assertEquals(String.valueOf(room), cards.get(0).getRoomId());
         assertEquals(other.userId(), cards.get(0).getUserId());
+    }
+
+    @Test
+    public void aDetailClosedBeforeItsAnswerTakesTheAnswerQuietly() {
+        signIn("13800008901");
+        User sender = user("13800008902", 1000);
+        RedRains.Rain sent = started(room(sender), sender, 102);
+        List<Throwable> errors = new Vector<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        // The calls run in turn on one thread, so the mark below runs once the detail's answer is in.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.single());
+        RainResultDetailFragment detail;
+        synchronized (state) { // the server answers only once the detail is closed
+            detail = show(RainResultDetailFragment.Companion.newInstance(sent.id));
+            detail.dismiss();
+            ShadowLooper.idleMainLooper();
+        }
+        boolean[] answered = new boolean[1];
+        Schedulers.single().scheduleDirect(() -> answered[0] = true);
+        await(() -> answered[0]);
+        assertFalse(detail.isAdded());
+        assertEquals(Collections.emptyList(), errors);
     }
 
     @Test
