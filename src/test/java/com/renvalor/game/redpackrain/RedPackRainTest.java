@@ -164,6 +164,16 @@ public class RedPackRainTest {
     }
 
     @Test
+    public void twoRoomsOnTheScheduleCountDownOneSecondATick() {
+        List<Integer> times = new Vector<>();
+        rain.startSchedule((count, time, world) -> { }, "8211");
+        rain.startSchedule((count, time, world) -> times.add(time), "8212");
+        await(() -> times.size() >= 3);
+        assertEquals(1, times.get(0) - times.get(1));
+        assertEquals(1, times.get(1) - times.get(2));
+    }
+
+    @Test
     public void theCountdownEndingTheLastWorldRainClosesTheBroadcastList() {
         signIn("13800008301");
         host();
