@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nortarex.module_trend.adapter.TrendHomePageRvAdapter;
 import com.nortarex.module_trend.ui.fragment.TrendHomePageFragment;
+import com.nortarex.module_trend.viewmodel.TrendGobleViewModel;
+import com.dorromex.lib_base.AppViewModelStoreOwner;
 import com.torbeno.libcommon.base.BaseMVVMFragment;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.Feed;
@@ -36,6 +38,9 @@ public class TrendHomePageTest {
         Fragment fragment = (BaseMVVMFragment<?, ?>) ARouter.getInstance().build("/moduleTrend/TrendHomePageFragment")
                 .withString("userId", user.userId()).navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // An earlier test's publish result, kept by the app-wide model, would load the page a second
+        // time, replacing its rows while the test taps them.
+        AppViewModelStoreOwner.provider(host).get(TrendGobleViewModel.class).getUploadResult().setValue(null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ShadowLooper.idleMainLooper();
         return (TrendHomePageFragment) fragment;
