@@ -44,11 +44,21 @@ public class TrendPublishTest {
         return TrendTestSupport.findPage(home);
     }
 
-    private static TrendSendActivity openSend(HomeActivity home) {
+    private static TrendSendActivity openSend(HomeActivity home, int type) {
         TrendFindFragment find = find(home);
         find.requireView().findViewById(R.id.iv_publish).performClick();
-        find.getPublishTypePopupWindow().getContentView().findViewById(R.id.tv_picture).performClick();
+        find.getPublishTypePopupWindow().getContentView().findViewById(type).performClick();
         return (TrendSendActivity) AppTestSupport.follow(home);
+    }
+
+    /** Picks media in the selector that the send screen's add button opens. */
+    private static void choose(TrendSendActivity send, LocalMedia media) throws InterruptedException {
+        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
+        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
     }
 
     private static Feed.Post newestOf(User user) {
@@ -62,15 +72,9 @@ public class TrendPublishTest {
     public void picturePostIsUploadedAndPublished() throws Exception {
         User me = AppTestSupport.signIn("13810000011");
         HomeActivity home = TrendTestSupport.openFeedTab();
-        TrendSendActivity send = openSend(home);
+        TrendSendActivity send = openSend(home, R.id.tv_picture);
 
-        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
-        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
-        LocalMedia picture = picture(send, "sea.jpg", new byte[]{1, 2, 3, 4, 5});
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(picture);
-        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        choose(send, picture(send, "sea.jpg", new byte[]{1, 2, 3, 4, 5}));
         assertEquals(1, send.adapter.getData().size());
 
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("  看海  ");
@@ -93,7 +97,7 @@ public class TrendPublishTest {
     public void emptyTextWithoutMediaIsNotPublished() throws InterruptedException {
         User me = AppTestSupport.signIn("13810000012");
         HomeActivity home = TrendTestSupport.openFeedTab();
-        TrendSendActivity send = openSend(home);
+        TrendSendActivity send = openSend(home, R.id.tv_picture);
 
         TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
         assertEquals("内容不能为空!", ShadowToast.getTextOfLatestToast());
@@ -127,13 +131,8 @@ public class TrendPublishTest {
     public void stoppingTheUploadHidesItsProgress() throws Exception {
         AppTestSupport.signIn("13810000013");
         HomeActivity home = TrendTestSupport.openFeedTab();
-        TrendSendActivity send = openSend(home);
-        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
-        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(picture(send, "stop.jpg", new byte[]{9, 9, 9}));
-        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        TrendSendActivity send = openSend(home, R.id.tv_picture);
+        choose(send, picture(send, "stop.jpg", new byte[]{9, 9, 9}));
         ((AppCompatEditText) send.findViewById(R.id.et_content)).setText("不发了");
 
         TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
@@ -148,10 +147,7 @@ public class TrendPublishTest {
     public void videoPostUploadsTheVideoAndItsCover() throws Exception {
         User me = AppTestSupport.signIn("13810000014");
         HomeActivity home = TrendTestSupport.openFeedTab();
-        TrendFindFragment find = find(home);
-        find.requireView().findViewById(R.id.iv_publish).performClick();
-        find.getPublishTypePopupWindow().getContentView().findViewById(R.id.tv_video).performClick();
-        TrendSendActivity send = (TrendSendActivity) AppTestSupport.follow(home);
+        TrendSendActivity send = openSend(home, R.id.tv_video);
         assertEquals(2, send.type);
 
         LocalMedia video = picture(send, "clip.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
@@ -165,12 +161,7 @@ public class TrendPublishTest {
                 android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
         android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888);
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame(path, 500000, frame);
-        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
-        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(video);
-        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        choose(send, video);
         TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
 
         TrendListFragment following = find(home).getFragments()[0];
@@ -189,18 +180,10 @@ public class TrendPublishTest {
     public void videoWithoutAFrameFailsToPublish() throws Exception {
         User me = AppTestSupport.signIn("13810000015");
         HomeActivity home = TrendTestSupport.openFeedTab();
-        TrendFindFragment find = find(home);
-        find.requireView().findViewById(R.id.iv_publish).performClick();
-        find.getPublishTypePopupWindow().getContentView().findViewById(R.id.tv_video).performClick();
-        TrendSendActivity send = (TrendSendActivity) AppTestSupport.follow(home);
+        TrendSendActivity send = openSend(home, R.id.tv_video);
         LocalMedia video = picture(send, "broken.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         video.setMimeType("video/mp4");
-        TrendTestSupport.tap(send.findViewById(R.id.iv_picture));
-        Intent selector = shadowOf(send).getNextStartedActivityForResult().intent;
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(video);
-        shadowOf(send).receiveResult(selector, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        choose(send, video);
         TrendTestSupport.tap(send.findViewById(R.id.iv_publish));
 
         await(() -> "发布失败".equals(ShadowToast.getTextOfLatestToast()));

@@ -56,33 +56,14 @@ public class GameRankActivityTest {
         await(() -> text(rank, "本周冠军") != null);
         assertEquals(View.VISIBLE, rank.findViewById(R.id.rank_one).getVisibility());
         assertNull(text(rank, "上周冠军"));
-
-        rank.findViewById(R.id.iv_last_rank).performClick();
-        await(() -> text(rank, "上周冠军") != null);
-        assertNull(text(rank, "本周冠军"));
-    }
-
-    @Test
-    public void lastWeeksWinnerShowsItsRewardPictureAfterThisWeeksHadNone() {
-        User me = IndexScreens.quietUser();
-        me.nickname = "本周无头框";
-        long now = state().now();
-        state().gameScores.record(me, 5000, now);
-        User old = AppTestSupport.signIn(IndexScreens.newMobile());
-        old.nickname = "上周有头框";
-        state().gameScores.record(old, 9000, state().startOfWeek(now) - BackendState.DAY_MS);
-        AppTestSupport.signIn(me.mobile);
-        Activity home = IndexScreens.start();
-
-        tapBanner(home, "游戏排行榜");
-        Activity rank = AppTestSupport.follow(home);
-        await(() -> text(rank, "本周无头框") != null);
         View picture = rank.findViewById(R.id.rank_one).findViewById(R.id.iv_reward_picture);
         assertEquals(View.GONE, picture.getVisibility());
 
+        // Last week's entries have a reward picture: the one hidden for this week's shows again.
         state().gameScores.rewardPicture = "https://cdn.example/frame.png";
         rank.findViewById(R.id.iv_last_rank).performClick();
-        await(() -> text(rank, "上周有头框") != null);
+        await(() -> text(rank, "上周冠军") != null);
+        assertNull(text(rank, "本周冠军"));
         assertEquals(View.VISIBLE, picture.getVisibility());
         state().gameScores.rewardPicture = "";
     }
