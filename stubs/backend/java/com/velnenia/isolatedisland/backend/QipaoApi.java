@@ -77,8 +77,8 @@ public final class QipaoApi implements BackendModule {
         String userId = session == null ? "" : String.valueOf(session.userId);
         return page("语音房", link("javascript:common('joinStreamLiveRoom', {roomId: '" + roomId + "'})", "进入房间")
                 + link("javascript:common('startPublishingStreamLiveRoom', {roomId: '" + roomId + "', userId: '" + userId + "'})", "上麦")
-                + link("javascript:common('muteMicrophoneLiveRoom', {mute: true})", "关闭声音")
-                + link("javascript:common('muteSpeakerLiveRoom', {mute: true})", "闭麦")
+                + link("javascript:common('muteSpeakerLiveRoom', {mute: true})", "关闭声音")
+                + link("javascript:common('muteMicrophoneLiveRoom', {mute: true})", "闭麦")
                 + link("javascript:common('stopPublishingStreamLiveRoom')", "下麦")
                 + link("javascript:common('onMessageBtnClick')", "消息")
                 + link("javascript:common('leaveStreamLiveRoom', {roomId: '" + roomId + "'})", "离开房间")

@@ -137,10 +137,10 @@ public class WebViewBridgeConfig {
                     JSONObject params = jsonObject.getJSONObject("params");
                     switch (type) {
                         case ROOM_MUTE_MICROPHONE:
-                            RtcManager.getInstance().muteSpeaker(params.getBoolean("mute"));
+                            RtcManager.getInstance().muteLocalAudioStream(params.getBoolean("mute"));
                             break;
                         case ROOM_MUTE_LOCAL:
-                            RtcManager.getInstance().muteLocalAudioStream(params.getBoolean("mute"));
+                            RtcManager.getInstance().muteSpeaker(params.getBoolean("mute"));
                             break;
                         case JOIN_LIVE_ROOM:
                             quitLiveRoom();
