@@ -1,5 +1,8 @@
 package com.torbeno.libcommon.utils;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
 import com.blankj.utilcode.util.ConvertUtils;
 import com.torbeno.libcommon.base.BaseApplication;
 
@@ -20,6 +23,13 @@ public class ResourceUtil {
     public static String getLinkUrl(int resId) {
         String link = BaseApplication.getInstance().getString(resId);
         return link.startsWith("/") ? System.getProperty("app.server.url", WEB_ROOT) + link : link;
+    }
+
+    /**
+     * True when url is on the app's web pages' host: only those pages are handed the session.
+     */
+    public static boolean isOwnPage(Uri url) {
+        return TextUtils.equals(url.getHost(), Uri.parse(System.getProperty("app.server.url", WEB_ROOT)).getHost());
     }
 
     /**

@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import com.renvalor.qipao.MyApplication;
 import com.renvalor.qipao.R;
 import com.torbeno.libcommon.event.BossMsgEvent;
+import com.torbeno.libcommon.utils.ResourceUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -60,7 +61,8 @@ public class BossGameDialog extends DialogFragment {
         webView.setWebViewClient(new WebViewClient());
         String url = getArguments() == null ? null : getArguments().getString(EXTRA_URL);
         if (!TextUtils.isEmpty(url)) {
-            webView.loadUrl(android.net.Uri.parse(url).buildUpon()
+            // Another site's page gets no session.
+            webView.loadUrl(!ResourceUtil.isOwnPage(android.net.Uri.parse(url)) ? url : android.net.Uri.parse(url).buildUpon()
                     .appendQueryParameter("token", MyApplication.getInstance().getToken()).build().toString());
         }
     }

@@ -18,6 +18,7 @@ import com.torbeno.libcommon.base.BaseMvpActivity;
 import com.dorromex.lib_utils.Sha1Util;
 import com.torbeno.libcommon.utils.AppLogUtil;
 import com.torbeno.libcommon.utils.LogUtils;
+import com.torbeno.libcommon.utils.ResourceUtil;
 import com.torbeno.libcommon.utils.SystemUtils;
 import com.torbeno.module.index.dialog.H5GameExitDialog;
 import com.torbeno.rtc.RtcManager;
@@ -122,7 +123,13 @@ public class H5Activity extends BaseMvpActivity<H5Presenter,ActivityH5Binding> i
 
             Uri.Builder builder = uri.buildUpon();
 
-            if (TextUtils.isEmpty(uri.getQueryParameter("token"))) {
+            // Another site's page gets no session, neither in its address nor in the headers.
+            boolean ownPage = ResourceUtil.isOwnPage(uri);
+            if (!ownPage) {
+                systemParams.remove("token");
+                systemParams.remove("X-Token");
+            }
+            if (ownPage && TextUtils.isEmpty(uri.getQueryParameter("token"))) {
                 builder.appendQueryParameter("token", MyApplication.getInstance().getToken());
             }
 

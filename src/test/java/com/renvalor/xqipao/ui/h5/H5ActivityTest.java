@@ -43,10 +43,10 @@ import org.robolectric.util.ReflectionHelpers;
 public class H5ActivityTest {
 
     /** The H5 screen a new home-page banner leads to, for a new signed-in user. */
-    private static H5Activity openFromBanner(String path) {
+    private static H5Activity openFromBanner(String url) {
         User user = H5ChatScreens.signIn();
         String title = "帮助" + user.id;
-        state().banners.add(title, "", H5ChatScreens.url(path), 1, 0);
+        state().banners.add(title, "", url, 1, 0);
         Activity home = AppTestSupport.start();
         H5ChatScreens.tapBanner(home, title);
         return (H5Activity) H5ChatScreens.next(home);
@@ -65,7 +65,7 @@ public class H5ActivityTest {
 
     @Test
     public void bannerOpensThePageWithTheSessionAndItsServiceLinksOpenQq() {
-        H5Activity h5 = openFromBanner("/h5/service.html");
+        H5Activity h5 = openFromBanner(H5ChatScreens.url("/h5/service.html"));
         User user = state().users.byId(com.torbeno.libcommon.utils.SpUtils.getUserId());
         String url = shadowOf((WebView) h5.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertEquals(com.torbeno.libcommon.utils.SpUtils.getToken(), Uri.parse(url).getQueryParameter("token"));
@@ -79,6 +79,14 @@ public class H5ActivityTest {
         page.tap("在线客服");
         await(() -> shadowOf(h5).peekNextStartedActivity() != null);
         assertEquals(qq, shadowOf(h5).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void bannerToAnotherSiteOpensItWithoutTheSession() {
+        WebView web = openFromBanner("https://other.example/event").findViewById(R.id.web_view);
+        assertEquals("https://other.example/event", shadowOf(web).getLastLoadedUrl());
+        assertFalse(shadowOf(web).getLastAdditionalHttpHeaders().containsKey("token"));
+        assertFalse(shadowOf(web).getLastAdditionalHttpHeaders().containsKey("X-Token"));
     }
 
     @Test
