@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -77,7 +76,7 @@ public class BaseBindingTest {
     @Test
     public void builderShowsItsBindingAsTheDialogContent() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Dialog dialog = new TestDialog.Builder(activity).create();
+        TestDialog dialog = new TestDialog.Builder(activity).create();
         dialog.show();
         View content = dialog.findViewById(android.R.id.content);
         assertTrue(dialog.isShowing());

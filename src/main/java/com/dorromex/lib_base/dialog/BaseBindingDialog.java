@@ -13,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorromex.lib_base.R;
 
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 /**
  * Dialog that uses R.style.defaultDialogStyle unless another theme is given.
  */
@@ -43,9 +46,15 @@ public class BaseBindingDialog extends Dialog {
         public T create() {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            // This dialog is built with the context's default dialog theme, not
-            // defaultDialogStyle.
-            Dialog dialog = new Dialog(context);
+            // The dialog is made as T through its (Context) constructor, so a BaseBindingDialog
+            // such as TestDialog gets defaultDialogStyle.
+            Dialog dialog;
+            try {
+                Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+                dialog = (Dialog) ((Class<?>) type).getConstructor(Context.class).newInstance(context);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             dialogBinding = DataBindingUtil.inflate(inflater, getLayoutId(), null, false);
             // These params give full width and content height, because the binding was inflated
             // with no parent to supply them.
