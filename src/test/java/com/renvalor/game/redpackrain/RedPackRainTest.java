@@ -270,7 +270,11 @@ public class RedPackRainTest {
     @Test
     public void aDetailThatFailsToLoadClosesWithTheServersReason() {
         signIn("13800008701");
-        RainResultDetailFragment detail = show(RainResultDetailFragment.Companion.newInstance(987654));
+        RainResultDetailFragment detail;
+        synchronized (state) { // the server answers only once the room has gone to the background
+            detail = show(RainResultDetailFragment.Companion.newInstance(987654));
+            host.pause().stop();
+        }
         await(() -> !detail.isAdded());
         assertEquals("红包雨不存在", ShadowToast.getTextOfLatestToast());
     }

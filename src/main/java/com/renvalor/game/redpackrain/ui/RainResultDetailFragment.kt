@@ -113,7 +113,7 @@ class RainResultDetailFragment : BaseDialogFragment(), RainResultDetailContacts.
      * Any load error closes the dialog, with no retry.
      */
     override fun onError() {
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     override fun onDestroyView() {
