@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.module.me.activity.AddAlipayActivity;
 import com.torbeno.module.me.activity.WithDrawActivity;
 import com.velnenia.isolatedisland.AppTestSupport;
 import com.velnenia.isolatedisland.backend.MeProfile;
@@ -52,6 +53,7 @@ public class WalletTest {
 
         // Add the Alipay account with the SMS code sent to the bound mobile.
         Activity add = MeTestSupport.click(withdraw, R.id.tv_add);
+        AppTestSupport.await(() -> ((AddAlipayActivity) add).addBank); // its account lookup has answered
         add.findViewById(R.id.tv_get_yzm).performClick();
         MeTestSupport.awaitToast("短信验证码发送成功请注意查收");
         String code = AppTestSupport.backend().state().smsCodes.latest(user.mobile, System.currentTimeMillis());
