@@ -127,11 +127,11 @@ class TrendExpandableTextView : View {
 
 
         // When the width is AT_MOST, the view shrinks to the one-line bounds of the whole text
-        // plus padding.
+        // plus padding, but no wider than the offered size.
         if (widthMode == MeasureSpec.AT_MOST) {
             // 获取 text大小
             paint.getTextBounds(text, 0, text.length, rect)
-            width = rect.width() + paddingStart + paddingEnd
+            width = minOf(rect.width() + paddingStart + paddingEnd, widthSize)
         }
 
         height = calculateHeight(width)
@@ -146,6 +146,7 @@ class TrendExpandableTextView : View {
      * lines.
      */
     fun calculateHeight(widthSize: Int): Int {
+        moreSpace = paint.measureText("国") * 4
         var line = 0
         var widthSpace = paddingStart.toFloat()
 
@@ -189,7 +190,8 @@ class TrendExpandableTextView : View {
 
     fun updateContent(text: String) {
         this.text = text
-        // Only redraws with the new text.
+        // Measures and redraws with the new text.
+        requestLayout()
         invalidate()
     }
 
