@@ -76,6 +76,33 @@ public class TrendFeedTest {
     }
 
     @Test
+    public void nearbyTabTriesGpsWhenTheNetworkGivesNoFix() {
+        AppTestSupport.signIn("13810000016");
+        User author = TrendTestSupport.user("13810000017");
+        Feed.Post near = TrendTestSupport.state().feed.publish(author.id, "街角书店", 1, "", null, 31.2300, 121.4700,
+                "书店", Feed.PRIVACY_ALL, TrendTestSupport.state().now());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) org.robolectric.RuntimeEnvironment
+                .getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        HomeActivity home = TrendTestSupport.openFeedTab();
+
+        // No provider has a fix and the network one (offline) gives none: past its wait GPS is asked, and answers.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2310);
+        here.setLongitude(121.4700);
+        org.robolectric.Shadows.shadowOf(locations).simulateLocation(here);
+        androidx.viewpager.widget.ViewPager vp = TrendTestSupport.findPage(home).requireView().findViewById(R.id.vp);
+        vp.setCurrentItem(2, false);
+
+        View row = TrendTestSupport.row(TrendTestSupport.shownList(home), near);
+        assertEquals("111m", ((TextView) row.findViewById(R.id.tv_distance)).getText().toString());
+    }
+
+    @Test
     public void refreshEventReloadsTheShownList() {
         AppTestSupport.signIn("13810000006");
         HomeActivity home = TrendTestSupport.openFeedTab();

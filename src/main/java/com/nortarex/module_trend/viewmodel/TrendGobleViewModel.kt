@@ -39,6 +39,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** How long getLocation waits for one provider's single fix before trying the next. */
+private const val LOCATION_TIMEOUT_MS = 10_000L
 
 class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
     var job: Job? = null
@@ -406,9 +410,9 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
         if (null == location) {
             // 如果是网络定位
             if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
-                // This suspends until the network provider delivers one fix. The listener runs on
-                // the main Looper.
-                location = suspendCancellableCoroutine {
+                // This suspends until the network provider delivers one fix, or null after
+                // LOCATION_TIMEOUT_MS. The listener runs on the main Looper.
+                location = withTimeoutOrNull(LOCATION_TIMEOUT_MS) { suspendCancellableCoroutine {
                     val listener = object : LocationListener {
                         override fun onLocationChanged(location: Location) {
                             it.resume(location)
@@ -419,7 +423,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                         listener,
                         Looper.getMainLooper()
                     )
-                }
+                } }
             }
         }
 
@@ -427,8 +431,8 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
         if (null == location) {
                 // 如果GPS是可用的
             if (providers.contains(LocationManager.GPS_PROVIDER)) {
-                    // GPS is tried only when the network request gave no location.
-                    location = suspendCancellableCoroutine {
+                    // GPS is tried only when the network request gave no location in time.
+                    location = withTimeoutOrNull(LOCATION_TIMEOUT_MS) { suspendCancellableCoroutine {
                         val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
@@ -440,15 +444,16 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                             Looper.getMainLooper()
                         )
 
-                    }
+                    } }
             }
         }
         //仍为null,若被动提供者可用,则尝试被动定位
         if (null == location) {
                 //若被动提供者可用
             if (providers.contains(LocationManager.PASSIVE_PROVIDER)) {
-                    // Passive is the last resort. If it isn't enabled, getLocation returns null.
-                    location = suspendCancellableCoroutine {
+                    // Passive is the last resort. If it isn't enabled or gives no fix in time,
+                    // getLocation returns null.
+                    location = withTimeoutOrNull(LOCATION_TIMEOUT_MS) { suspendCancellableCoroutine {
                         val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
@@ -460,7 +465,7 @@ class TrendGobleViewModel : BaseViewModel<TrendRepository>() {
                             Looper.getMainLooper()
                         )
 
-                    }
+                    } }
             }
         }
         return location
