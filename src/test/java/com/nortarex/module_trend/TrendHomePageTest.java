@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorromex.lib_utils.SpUtils;
 import com.nortarex.module_trend.adapter.TrendHomePageRvAdapter;
 import com.nortarex.module_trend.ui.fragment.TrendHomePageFragment;
 import com.nortarex.module_trend.viewmodel.TrendGobleViewModel;
@@ -93,5 +94,27 @@ public class TrendHomePageTest {
         TrendTestSupport.dialog().findViewById(R.id.iv_delete).performClick();
         await(() -> page.getTrendHomePageRvAdapter().getData().isEmpty());
         assertNull(TrendTestSupport.state().feed.post(post.id));
+    }
+
+    @Test
+    public void aFailedNextPageIsAskedForAgainByATap() {
+        AppTestSupport.signIn("13810000054");
+        User author = TrendTestSupport.user("13810000055");
+        for (int i = 0; i < 12; i++) TrendTestSupport.post(author, "第" + i + "条", Feed.PRIVACY_ALL);
+        TrendHomePageFragment page = openPosts(author);
+        RecyclerView rv = page.requireView().findViewById(R.id.rv_user_news);
+        TrendHomePageRvAdapter adapter = page.getTrendHomePageRvAdapter();
+        await(() -> adapter.getData().size() == 10);
+
+        // The next page's request is refused (the session ended); after signing in again the
+        // failed row asks for that page once more.
+        TrendTestSupport.state().sessions.end(SpUtils.getToken());
+        rv.scrollToPosition(10);
+        await(() -> "加载失败，点击重试".contentEquals(((TextView) TrendTestSupport.rowAt(rv, 10)).getText()));
+        AppTestSupport.signIn("13810000054");
+        TrendTestSupport.rowAt(rv, 10).performClick();
+        // Laid out again, the tapped row asks for the page.
+        TrendTestSupport.rowAt(rv, 10);
+        await(() -> adapter.getData().size() == 12);
     }
 }

@@ -106,4 +106,28 @@ public class TrendSearchTest {
         TrendTestSupport.rowAt(rv, results.getItemCount() - 1);
         await(() -> results.getData().size() == 12);
     }
+
+    @Test
+    public void aFailedNextPageOfResultsIsAskedForAgainByATap() {
+        AppTestSupport.signIn("13810000046");
+        SpUtils.clearTrendSearchHistory();
+        com.velnenia.isolatedisland.backend.User author = TrendTestSupport.user("13810000047");
+        for (int i = 0; i < 12; i++) TrendTestSupport.post(author, "梧桐叶" + i, Feed.PRIVACY_ALL);
+        TrendSearchActivity screen = openSearch();
+
+        search(screen, "梧桐");
+        RecyclerView rv = screen.findViewById(R.id.rv_history);
+        await(() -> rv.getAdapter() instanceof TrendListAdapter && ((TrendListAdapter) rv.getAdapter()).getData().size() == 10);
+        TrendListAdapter results = (TrendListAdapter) rv.getAdapter();
+        // The next page's request is refused (the session ended); after signing in again the
+        // failed row asks for that page once more.
+        TrendTestSupport.state().sessions.end(SpUtils.getToken());
+        rv.scrollToPosition(10);
+        await(() -> "加载失败，点击重试".contentEquals(((TextView) TrendTestSupport.rowAt(rv, 10)).getText()));
+        AppTestSupport.signIn("13810000046");
+        TrendTestSupport.rowAt(rv, 10).performClick();
+        // Laid out again, the tapped row asks for the page.
+        TrendTestSupport.rowAt(rv, 10);
+        await(() -> results.getData().size() == 12);
+    }
 }

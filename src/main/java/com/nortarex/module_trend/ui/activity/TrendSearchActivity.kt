@@ -358,8 +358,10 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
             SpUtils.saveTrendSearchHistory(search)
             val data = mViewModel.repository.getFindList(type, search, null, null, page)
             disLoading()
-            // A null response leaves the list and page unchanged.
+            // A null response leaves the list and page unchanged and marks the load-more row failed;
+            // a tap on it asks for the same page again.
             if (data == null) {
+                adapter.loadMoreFail()
                 return@launch
             }
             adapter.loadMoreComplete()

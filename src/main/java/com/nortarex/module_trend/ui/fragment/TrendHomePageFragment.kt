@@ -251,7 +251,8 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
 
     fun loadData() {
         lifecycleScope.launchWhenCreated {
-            // A null result leaves page and the load-more state unchanged.
+            // A null result leaves page unchanged and marks the load-more row failed; a tap on it
+            // asks for the same page again.
             val trendList = mViewModel.getTrendList(userId, page)
             trendList?.let {
                 trendHomePageRvAdapter.loadMoreComplete()
@@ -269,7 +270,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                     // same page.
                     page++
                 }
-            }
+            } ?: trendHomePageRvAdapter.loadMoreFail()
         }
     }
 

@@ -2,7 +2,8 @@
 // the registry does not serve in its 2.x form. A RecyclerView adapter over a list: it inflates one
 // item layout per row and hands each row to convert(), shows an empty view while the list is empty,
 // an optional footer view, and a load-more row that asks its listener for the next page when it
-// comes into view; item, child and long clicks reach the listeners set on it.
+// comes into view (after a failed page, when it is tapped); item, child and long clicks reach the
+// listeners set on it.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -33,6 +34,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_MORE_IDLE = 0;
     private static final int LOAD_MORE_LOADING = 1;
     private static final int LOAD_MORE_END = 2;
+    private static final int LOAD_MORE_FAIL = 3;
 
     protected Context mContext;
     private int mLayoutResId;
@@ -215,6 +217,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** The page asked for did not arrive: the load-more row says so, and a tap on it asks again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoadMoreStatus = LOAD_MORE_FAIL;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     public void loadMoreEnd() {
         loadMoreEnd(false);
     }
@@ -252,6 +263,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private void bindLoadMoreView(TextView view) {
         if (mLoadMoreStatus == LOAD_MORE_END) {
             view.setText("没有更多了");
+            return;
+        }
+        if (mLoadMoreStatus == LOAD_MORE_FAIL) {
+            view.setText("加载失败，点击重试");
             return;
         }
         view.setText("加载中…");
@@ -359,6 +374,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 loading.setPadding(padding, padding, padding, padding);
                 loading.setLayoutParams(new RecyclerView.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                // A tap after a failed page binds the row again, which asks for that page again.
+                loading.setOnClickListener(v -> {
+                    if (mLoadMoreStatus == LOAD_MORE_FAIL) {
+                        mLoadMoreStatus = LOAD_MORE_IDLE;
+                        notifyItemChanged(getLoadMoreViewPosition());
+                    }
+                });
                 holder = createBaseViewHolder(loading);
                 break;
             default:
