@@ -97,6 +97,32 @@ public class TrendHomePageTest {
     }
 
     @Test
+    public void deletingAPostTellsTheListOfThatOneRow() {
+        User me = AppTestSupport.signIn("13810000056");
+        TrendTestSupport.post(me, "第一条", Feed.PRIVACY_ALL);
+        TrendTestSupport.post(me, "第二条", Feed.PRIVACY_ALL);
+        TrendTestSupport.post(me, "第三条", Feed.PRIVACY_ALL);
+        TrendHomePageFragment page = openPosts(me);
+        RecyclerView rv = page.requireView().findViewById(R.id.rv_user_news);
+        TrendHomePageRvAdapter adapter = page.getTrendHomePageRvAdapter();
+        await(() -> adapter.getData().size() == 3);
+        int[] removed = new int[1];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] += itemCount;
+            }
+        });
+
+        // The middle post (newest first) is deleted: the list hears of one row gone, not two.
+        TrendTestSupport.rowAt(rv, 1).findViewById(R.id.iv_other).performClick();
+        TrendTestSupport.dialog().findViewById(R.id.iv_delete).performClick();
+        await(() -> adapter.getData().size() == 2);
+        assertEquals(1, removed[0]);
+        assertEquals("第一条", ((TextView) TrendTestSupport.rowAt(rv, 1).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void aFailedNextPageIsAskedForAgainByATap() {
         AppTestSupport.signIn("13810000054");
         User author = TrendTestSupport.user("13810000055");

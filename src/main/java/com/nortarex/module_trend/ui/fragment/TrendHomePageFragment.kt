@@ -150,8 +150,6 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                 val index = trendHomePageRvAdapter.data.indexOfFirst { it.id.toString() == blogId }
                 if (index < 0) return@launchWhenCreated
                 trendHomePageRvAdapter.remove(index)
-                trendHomePageRvAdapter.notifyItemRemoved(index)
-                trendHomePageRvAdapter.notifyItemChanged(index)
             }
         }
     }
