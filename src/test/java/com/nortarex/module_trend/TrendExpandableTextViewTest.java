@@ -3,6 +3,7 @@ package com.nortarex.module_trend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.util.AttributeSet;
 import android.view.View.MeasureSpec;
 
@@ -13,10 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+// Native graphics measure real text; the plain Application keeps this sandbox from starting a
+// second backend stand-in, which would move the other tests' server address.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application.class)
 public class TrendExpandableTextViewTest {
 
     /** The view as a layout inflates it: text 20px high on lines 30px apart. */
