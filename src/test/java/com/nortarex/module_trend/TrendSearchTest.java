@@ -91,24 +91,7 @@ public class TrendSearchTest {
     }
 
     @Test
-    public void scrollingToTheEndLoadsTheNextPageOfResults() {
-        AppTestSupport.signIn("13810000044");
-        SpUtils.clearTrendSearchHistory();
-        com.velnenia.isolatedisland.backend.User author = TrendTestSupport.user("13810000045");
-        for (int i = 0; i < 12; i++) TrendTestSupport.post(author, "银杏叶" + i, Feed.PRIVACY_ALL);
-        TrendSearchActivity screen = openSearch();
-
-        search(screen, "银杏");
-        RecyclerView rv = screen.findViewById(R.id.rv_history);
-        await(() -> rv.getAdapter() instanceof TrendListAdapter && ((TrendListAdapter) rv.getAdapter()).getData().size() == 10);
-        TrendListAdapter results = (TrendListAdapter) rv.getAdapter();
-        rv.scrollToPosition(results.getItemCount() - 1);
-        TrendTestSupport.rowAt(rv, results.getItemCount() - 1);
-        await(() -> results.getData().size() == 12);
-    }
-
-    @Test
-    public void aFailedNextPageOfResultsIsAskedForAgainByATap() {
+    public void scrollingToTheEndLoadsTheNextPageOfResultsAndAFailedPageAgainOnATap() {
         AppTestSupport.signIn("13810000046");
         SpUtils.clearTrendSearchHistory();
         com.velnenia.isolatedisland.backend.User author = TrendTestSupport.user("13810000047");
