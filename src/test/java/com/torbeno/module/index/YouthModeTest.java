@@ -70,9 +70,18 @@ public class YouthModeTest {
         await(() -> !prompt.isShowing());
         // The prompt's dismiss and the youth info reload both check the offer: it pops once a day.
         await(() -> firstChargePopups() == 1);
+        settle();
+        assertEquals(1, firstChargePopups());
+    }
+
+    /**
+     * A youth mode change reloads the youth info on every home still open, and each reload checks
+     * the first-charge offer with the session of that moment: they answer within this test, not
+     * the next one's.
+     */
+    private static void settle() {
         long settled = System.currentTimeMillis() + 2000;
         await(() -> System.currentTimeMillis() > settled);
-        assertEquals(1, firstChargePopups());
     }
 
     /** The first-charge popups showing on any home. */
@@ -130,6 +139,7 @@ public class YouthModeTest {
         enter(AppTestSupport.follow(screen), "1357");
         await(() -> text(screen, "青少年模式未开启") != null);
         assertFalse(user.teenOpen);
+        settle();
     }
 
     @Test
@@ -145,6 +155,7 @@ public class YouthModeTest {
         enter(open, "1357");
         await(() -> text(screen, "青少年模式已开启") != null);
         assertTrue(user.teenOpen);
+        settle();
     }
 
     @Test
@@ -162,6 +173,7 @@ public class YouthModeTest {
         enter(again, "8642");
         await(() -> "8642".equals(user.teenPassword));
         await(again::isFinishing);
+        settle();
     }
 
     @Test
